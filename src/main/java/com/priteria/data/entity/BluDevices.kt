@@ -1,0 +1,68 @@
+package com.priteria.data.entity
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+class BluDevices(
+
+    var name: String = "",
+    var content: String = "",
+    var peripheralName: String = "",
+    var address: String = "",
+
+    var isOpen: Boolean = false,
+
+    var password: String = "123456",
+
+    var remember: Boolean = false,
+
+    var lockType: Int = 0,
+
+    var aesKey: String = "<AES_KEY>",
+
+    var id: String = "",
+
+    var identifier: String = "",
+
+    var location: String = "",
+
+    var isRemote: Boolean = false,
+
+    var gatewayId: String = "",
+
+    var type: String = "0",
+
+    var isCloud: Boolean = false,
+
+    var isOnLine: Boolean = false,
+
+    var isLowPower: Boolean = false,
+
+    var isOpenDoor: Boolean = false,
+
+    var isShowDoorState: Boolean = false,
+
+    var gatewayKey: String = "",
+
+    var gatewayMac: String = "",
+
+    var gatewayName: String = ""
+) : Parcelable {
+
+    /**
+     * Identity is peripheralName alone, so entries sharing a peripheral name count as one device
+     * in lists and sets.
+     */
+    override fun equals(other: Any?): Boolean {
+        other as BluDevices
+        return this.peripheralName == other.peripheralName
+    }
+
+    /**
+     * Hashes the same field that equals compares, so set and map lookups stay consistent.
+     */
+    override fun hashCode(): Int {
+        return peripheralName.hashCode()
+    }
+}

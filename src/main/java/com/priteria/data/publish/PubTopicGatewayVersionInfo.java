@@ -1,0 +1,36 @@
+package com.priteria.data.publish;
+
+/**
+ * Holder for a gateway version request. Its fields match the reset holder, but it is a distinct
+ * class.
+ */
+public class PubTopicGatewayVersionInfo {
+
+    private String Intent;
+    private String Token;
+    private String Command;
+
+    public String getIntent() {
+        return Intent;
+    }
+
+    public void setIntent(String Intent) {
+        this.Intent = Intent;
+    }
+
+    public String getToken() {
+        return Token;
+    }
+
+    public void setToken(String Token) {
+        this.Token = Token;
+    }
+
+    public String getCommand() {
+        return Command;
+    }
+
+    public void setCommand(String Command) {
+        this.Command = Command;
+    }
+}

@@ -1,0 +1,35 @@
+package com.priteria.ui.center;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the child fragment injector on a fragment that already exists. This is the same field
+ * the factory fills.
+ */
+public final class UserCentrePasswordFragment_MembersInjector implements MembersInjector<UserCentrePasswordFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  public UserCentrePasswordFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+  }
+
+  public static MembersInjector<UserCentrePasswordFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    return new UserCentrePasswordFragment_MembersInjector(childFragmentInjectorProvider);
+  }
+
+  /**
+   * Fetches the injector from the provider on every call and overwrites any earlier value.
+   */
+  @Override
+  public void injectMembers(UserCentrePasswordFragment instance) {
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+  }
+}

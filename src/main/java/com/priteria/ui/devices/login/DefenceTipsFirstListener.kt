@@ -1,0 +1,13 @@
+package com.priteria.ui.devices.login
+
+import android.view.View
+import com.priteria.view.dialog.BaseCenterDialog
+
+/**
+ * Dismisses the first defence-mode tips dialog it was built with. It does nothing else.
+ */
+internal class DefenceTipsFirstListener(private val tipsDialog: BaseCenterDialog) : View.OnClickListener {
+    override fun onClick(v: View) {
+        tipsDialog.dismiss()
+    }
+}

@@ -1,0 +1,48 @@
+package com.priteria.ui.setting.admin;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates SettingAdminPasswordFragment and sets its child fragment injector before returning it.
+ * An instance from get() needs no separate injection pass.
+ */
+public final class SettingAdminPasswordFragment_Factory implements Factory<SettingAdminPasswordFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  public SettingAdminPasswordFragment_Factory(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+  }
+
+  @Override
+  public SettingAdminPasswordFragment get() {
+    return provideInstance(childFragmentInjectorProvider);
+  }
+
+  public static SettingAdminPasswordFragment provideInstance(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    SettingAdminPasswordFragment instance = new SettingAdminPasswordFragment();
+    // The fragment takes no constructor arguments, so the injector is set after construction. The
+    // provider is asked once for each new instance.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    return instance;
+  }
+
+  public static SettingAdminPasswordFragment_Factory create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    return new SettingAdminPasswordFragment_Factory(childFragmentInjectorProvider);
+  }
+
+  /**
+   * The child fragment injector is not set here. It stays unset until members are injected.
+   */
+  public static SettingAdminPasswordFragment newSettingAdminPasswordFragment() {
+    return new SettingAdminPasswordFragment();
+  }
+}

@@ -1,0 +1,45 @@
+package com.priteria.ui.setting.event
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.priteria.R
+import com.priteria.base.App
+import com.priteria.data.entity.EventOriginal
+import com.priteria.data.entity.MainSetting
+import com.priteria.view.dialog.BaseBottomDialog
+import kotlin.jvm.internal.Ref
+
+class LoadSelectVisitorDialogItemClickListener (val activity: EventOperationActivity,
+                                                private val dialog: Ref.ObjectRef<Any?>) : BaseQuickAdapter.OnItemClickListener{
+    override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+        // The service UUID is set only when not remote.
+        if(!App.instance.isRemote){
+            activity.setEventServiceUUID()
+        }
+        activity.getViewModel().getSelectName()?.set(activity.getString(R.string.visitor_information))
+        activity.getViewModel().getEventDataNavigator()?.loadRefreshEvent()
+        activity.setFirstData(true)
+        activity.firstDataIndex = ""
+        activity.addEventData = true
+        // position indexes visitorAdapter's data, not the clicked adapter's, so both must list the
+        // same rows, and visitorAdapter must be non-null.
+        activity.getViewModel().setUserId((activity.visitorAdapter!!.getData()[position] as MainSetting).id)
+        activity.getViewModel().getUserName().set((activity.visitorAdapter!!.getData()[position] as MainSetting).title)
+        activity.getViewModel().isShowSelectUser().set(true)
+        // Paging and cached events are reset so the filtered list reloads from page one.
+        activity.getViewModel().curPage = 1
+        activity.eventOriginal = EventOriginal("", "", "", 0, "", "", "")
+        activity.getViewModel().getArrayList().clear()
+        activity.getViewModel().getEventList().clear()
+        activity.navigatorLoadEventListData()
+        (dialog.element as BaseBottomDialog).dismiss()
+        // The flag is cleared before the check, and onFinish reads it again to see whether an
+        // event arrived meanwhile.
+        activity.setHasEvent(false)
+        if(!activity.isHasEvent){
+            activity.downTimer = VisitorWaitCountDownTimer(this, activity.getWaitingTime(), 1000).start()
+        }
+    }
+
+}
