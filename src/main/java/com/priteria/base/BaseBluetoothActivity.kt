@@ -90,13 +90,13 @@ abstract class BaseBluetoothActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // In remote mode no Bluetooth setup happens here; the receiver, service unbind and adapter
         // checks below are all skipped as well.
-        if (!App.getInstance().isRemote){
+        if (!App.instance.isRemote){
             initBluetooth()
         }
     }
     override fun onResume() {
         super.onResume()
-        if (!App.getInstance().isRemote){
+        if (!App.instance.isRemote){
             // Registration in onResume must stay paired with unregisterReceiver in onPause under
             // the same isRemote condition.
             bluRegisterReceiver()
@@ -105,11 +105,10 @@ abstract class BaseBluetoothActivity : BaseActivity() {
 
     //注册蓝牙接收广播
     private fun bluRegisterReceiver() {
-        ContextCompat.registerReceiver(
-            this,
+        registerReceiver(
             mGattUpdateReceiver,
             makeGattUpdateIntentFilter(),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
         // Every resume reconnects to mDeviceAddress if the service is already bound; on the first
         // bind, onServiceConnected does the connect instead.
@@ -138,7 +137,7 @@ abstract class BaseBluetoothActivity : BaseActivity() {
                     if (mDisconnectPrompt){
                         // On this device model the disconnect dialog is never built, even when
                         // mDisconnectPrompt is true.
-                        if (DeviceInfoUtil.isSamsungGalaxyS5()){
+                        if (DeviceInfoUtil.isSamsungGalaxyS5){
                             return
                         }
                         disconnectOffCloseDialog()
@@ -156,14 +155,14 @@ abstract class BaseBluetoothActivity : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        if (!App.getInstance().isRemote){
+        if (!App.instance.isRemote){
             unregisterReceiver(mGattUpdateReceiver)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (!App.getInstance().isRemote){
+        if (!App.instance.isRemote){
             if (mBindService) unbindService(mServiceConnection)
             mBluetoothLeService = null
         }
@@ -347,10 +346,10 @@ abstract class BaseBluetoothActivity : BaseActivity() {
         // When the app key equals this exact literal, it is passed to the decryptor as a string;
         // any other key goes through StringUtil.getKeyBytes first. sendInstructions makes the same
         // choice, so both directions use one key form.
-        decryptData = if ("PLEASE KEEP THIS CRYPTO KEY SAFE" == App.getInstance().aesKey){
-            AESEncryptUtil.decrypt(App.getInstance().aesKey,data)
+        decryptData = if ("PLEASE KEEP THIS CRYPTO KEY SAFE" == App.instance.aesKey){
+            AESEncryptUtil.decrypt(App.instance.aesKey,data)
         }else{
-            AESEncryptUtil.decrypt(StringUtil.getKeyBytes(App.getInstance().aesKey), data)
+            AESEncryptUtil.decrypt(StringUtil.getKeyBytes(App.instance.aesKey), data)
         }
         MyLog.e("","蓝牙返回来的数据========$decryptData")
         // Without a display listener, nothing is forwarded at all, not even the RxBus posts below.
@@ -477,10 +476,10 @@ abstract class BaseBluetoothActivity : BaseActivity() {
         // Commands are dropped silently while the service is not bound.
         if (mBluetoothLeService == null) return
         var newData: ByteArray
-        newData = if ("PLEASE KEEP THIS CRYPTO KEY SAFE" == App.getInstance().aesKey){
-            AESEncryptUtil.encrypt(App.getInstance().aesKey, byteArray)
+        newData = if ("PLEASE KEEP THIS CRYPTO KEY SAFE" == App.instance.aesKey){
+            AESEncryptUtil.encrypt(App.instance.aesKey, byteArray)
         }else{
-            AESEncryptUtil.encrypt(StringUtil.getKeyBytes(App.getInstance().aesKey), byteArray)
+            AESEncryptUtil.encrypt(StringUtil.getKeyBytes(App.instance.aesKey), byteArray)
         }
         MyLog.e("","加密之后的数组========="+ Arrays.toString(newData))
         mBluetoothLeService!!.writeLlsAlertLevel(newData,"DoorLockMode")
@@ -493,7 +492,7 @@ abstract class BaseBluetoothActivity : BaseActivity() {
         if (mBluetoothLeService == null) return
         // Gateway bytes are written without encryption. The app-wide AES key is overwritten here,
         // which changes the key that later sendInstructions and bluDisplayData calls read.
-        App.getInstance().aesKey = ""
+        App.instance.aesKey = ""
         mBluetoothLeService!!.writeLlsAlertLevel(byteArray,"GateWayMode")
     }
 
@@ -507,9 +506,9 @@ abstract class BaseBluetoothActivity : BaseActivity() {
             val payload = subTopicInfo.payload
             // The payload is only decoded when both the payload and the gateway key are present;
             // otherwise the message is dropped silently.
-            if (!TextUtils.isEmpty(payload) && !TextUtils.isEmpty(App.getInstance().aesGatewayKey)) {
+            if (!TextUtils.isEmpty(payload) && !TextUtils.isEmpty(App.instance.aesGatewayKey)) {
                 val subTopicDirectDataInfo: SubTopicDirectDataInfo =
-                    GsonUtil.jsonToBean(AESGatewayEncryptUtil.decrypt(App.getInstance().aesGatewayKey, payload),
+                    GsonUtil.jsonToBean(AESGatewayEncryptUtil.decrypt(App.instance.aesGatewayKey, payload),
                         SubTopicDirectDataInfo::class.java)
                 // The intent field is checked before the command field, so a DirectData message is
                 // never treated as a Connect reply.

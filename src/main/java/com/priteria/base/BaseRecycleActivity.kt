@@ -51,7 +51,9 @@ abstract class BaseRecycleActivity<T> : BaseBluetoothActivity(), BaseQuickAdapte
 
     private var statusView: StatusView? = null
 
+    @JvmField
     var adapter: ObservableAdapter<T>? = null
+    fun getAdapter(): ObservableAdapter<T>? = adapter
     var refreshMode = RefreshMode.RERRESH
 
     override fun onCreate(savedInstanceState: Bundle?) {

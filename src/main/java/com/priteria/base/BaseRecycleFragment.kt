@@ -45,7 +45,8 @@ abstract class BaseRecycleFragment<T> : DaggerFragment(),
 
     private var onRefreshListener: OnRcvRefreshListener? = null
 
-    private var adapter: ObservableAdapter<T>? = null
+    @JvmField
+    var adapter: ObservableAdapter<T>? = null
 
     fun getAdapter(): ObservableAdapter<T>? {
         return adapter

@@ -23,8 +23,7 @@ public class FragmentDevicesOpenBindingImpl extends FragmentDevicesOpenBinding i
         // below the 26 slots given to mapBindings.
         sViewsWithIds.put(R.id.iv_mark_light, 23);
         sViewsWithIds.put(R.id.ll_img_status, 24);
-        // This id is taken from com.jswpac.jlock.z1.gcm.R, unlike the two ids above.
-        sViewsWithIds.put(com.jswpac.jlock.z1.gcm.R.id.ll_battery_txt, 25);
+        sViewsWithIds.put(R.id.ll_battery_txt, 25);
     }
     /**
      * Views without an id in the layout. The number in each name is the view's index in the

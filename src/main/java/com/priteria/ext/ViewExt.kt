@@ -23,7 +23,8 @@ import com.zhy.view.flowlayout.TagFlowLayout
 /**
  * 切换EditText密码的显示/隐藏，光标移到末尾
  */
-fun setInputStyle(et: EditText, isOpenEye: Boolean) {
+val setInputStyle: EditText.(Boolean) -> Unit = { isOpenEye ->
+    val et = this
     // setText resets the cursor, so the text is re-set and the cursor moved to the end after
     // switching the transformation.
     val s = et.text.toString()
@@ -38,9 +39,9 @@ fun setInputStyle(et: EditText, isOpenEye: Boolean) {
     }
 }
 
-fun setInputFilterStyle(et: ClearEditText) {
+fun ClearEditText.setInputFilterStyle() {
     // Assigning filters replaces every existing filter, including a maxLength set in layout XML.
-    et.filters = arrayOf(object : InputFilter {
+    filters = arrayOf(object : InputFilter {
         override fun filter(
             source: CharSequence,
             start: Int,
@@ -54,7 +55,7 @@ fun setInputFilterStyle(et: ClearEditText) {
             for (i in start until end) {
                 // The cap looks at the length already in the field. Once it holds 30 characters,
                 // every insertion is rejected.
-                if (et.text?.length!! >= 30) {
+                if (text?.length!! >= 30) {
                     return ""
                 } else if (" " == source[i].toString()) {
                     // A space met before any rejected character turns the whole inserted text into
@@ -77,8 +78,8 @@ fun setInputFilterStyle(et: ClearEditText) {
  * Same length rule as above: insertions are refused once the field already holds length
  * characters, and deletions always pass.
  */
-fun setInputFilterStyle(et: EditText, length: Int) {
-    et.filters = arrayOf(object : InputFilter {
+fun EditText.setInputFilterStyle(length: Int) {
+    filters = arrayOf(object : InputFilter {
         override fun filter(
             source: CharSequence,
             start: Int,
@@ -88,7 +89,7 @@ fun setInputFilterStyle(et: EditText, length: Int) {
             dend: Int
         ): CharSequence? {
             for (i in start until end) {
-                if (et.text.length >= length) {
+                if (text.length >= length) {
                     return ""
                 }
             }
@@ -97,8 +98,8 @@ fun setInputFilterStyle(et: EditText, length: Int) {
     })
 }
 
-fun setInputFilterStyle(et: ClearEditText, length: Int) {
-    et.filters = arrayOf(object : InputFilter {
+fun ClearEditText.setInputFilterStyle(length: Int) {
+    filters = arrayOf(object : InputFilter {
         override fun filter(
             source: CharSequence,
             start: Int,
@@ -109,7 +110,7 @@ fun setInputFilterStyle(et: ClearEditText, length: Int) {
         ): CharSequence? {
             for (i in start until end) {
                 // `!!` throws if getText returns null.
-                if (et.text?.length!! >= length) {
+                if (text?.length!! >= length) {
                     return ""
                 }
             }

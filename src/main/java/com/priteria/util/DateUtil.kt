@@ -336,7 +336,7 @@ object DateUtil {
      * 获取当天指定时间的秒数（加上与GMT的差值）的byte[]
      * @param strTime 当天的时间，格式 HH:mm
      */
-    fun getByteArrayAccessTime(strTime: String): ByteArray? {
+    fun getByteArrayAccessTime(strTime: String): ByteArray {
         // Today's date in the device's default zone, despite the variable names.
         val formatterGMA = SimpleDateFormat("yyyy-MM-dd")
         val stringTimeGMA = formatterGMA.format(System.currentTimeMillis())
@@ -374,7 +374,7 @@ object DateUtil {
     /**
      * 将 long 的低4字节按高位在前转成 byte 数组
      */
-    private fun longToBytes(x: Long): ByteArray? {
+    private fun longToBytes(x: Long): ByteArray {
         // Only the low 32 bits are kept; higher bits are dropped. For example 0x12345678 becomes
         // 12 34 56 78.
         val buffer = ByteArray(4)

@@ -39,11 +39,11 @@ interface UserService {
 
     @POST("jcloud/users/newSignUp")
     @FormUrlEncoded
-    fun newSignUp(@Field("Email") Email: String,
-                  @Field("SMSNumber") SMSNumber: String,
+    fun newSignUp(@Field("Email") Email: String?,
+                  @Field("SMSNumber") SMSNumber: String?,
                   @Field("EnterpriseId") EnterpriseId: String,
-                  @Field("NewPassword") NewPassword: String,
-                  @Field("VerifyPassword") VerifyPassword: String): Observable<ApiResult<RegisterInfo>>
+                  @Field("NewPassword") NewPassword: String?,
+                  @Field("VerifyPassword") VerifyPassword: String?): Observable<ApiResult<RegisterInfo>>
 
     /**
      * Email and SMSNumber are both non-null, so both fields are always sent. DeviceId here is also
@@ -52,8 +52,8 @@ interface UserService {
     @POST("jcloud/users/appLogin")
     @FormUrlEncoded
     fun appLogin(
-            @Field("Email") Email: String,
-            @Field("SMSNumber") SMSNumber: String,
+            @Field("Email") Email: String?,
+            @Field("SMSNumber") SMSNumber: String?,
             @Field("DeviceId") DeviceId: String,
             @Field("Password") Password: String,
             @Field("DeviceType") DeviceType: String,
@@ -89,8 +89,8 @@ interface UserService {
 
     @POST("jcloud/users/forgotPassword")
     @FormUrlEncoded
-    fun forgotPassword(@Field("Email") Email: String,
-                       @Field("SMSNumber") SMSNumber: String): Observable<ApiResult<ForgotSendCodeInfo>>
+    fun forgotPassword(@Field("Email") Email: String?,
+                       @Field("SMSNumber") SMSNumber: String?): Observable<ApiResult<ForgotSendCodeInfo>>
 
 
     /**

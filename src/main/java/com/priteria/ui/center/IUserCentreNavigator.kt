@@ -95,6 +95,9 @@ interface IUserCentreNavigator {
     // 全部解绑中等待
     fun navigatorAllUnbindWait()
 
+    // 显示loading
+    fun navigatorShowLoading()
+
     // 隐藏loading
     fun navigatorHideLoading(state: Int)
 

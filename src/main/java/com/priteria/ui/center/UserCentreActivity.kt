@@ -185,9 +185,9 @@ class UserCentreActivity : BaseActivity(),
 
         //初始化
         viewModel = obtainViewModel(UserCentreViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         viewModel.getServerArea()
-        mqttServerUrl = ServerAreaUtil.setMqttServerUrl(viewModel.getAppServerArea())
+        mqttServerUrl = ServerAreaUtil.setMqttServerUrl(viewModel.appServerArea)
 
         registerObservable()
 
@@ -206,14 +206,14 @@ class UserCentreActivity : BaseActivity(),
             }
             4 -> {//我的网关
                 toolbar_title.setText(R.string.gateway)
-                viewModel.setApplianceStatus("DeviceStatus")
+                viewModel.applianceStatus = "DeviceStatus"
                 // start() always puts every string extra, so these are non-null when the activity
                 // is launched through it. The !! fails only for an intent built some other way.
-                viewModel.setDeviceId(intent.getStringExtra(ARG_CENTRE_DEVICE_ID)!!)
-                viewModel.getDevName().set(intent.getStringExtra(ARG_CENTRE_DEVICE_NAME)!!)
-                viewModel.getDevLocation().set(intent.getStringExtra(ARG_CENTRE_DEVICE_LOCATION)!!)
-                viewModel.setShareDevices(false)
-                if (viewModel.isShareDevices()) {
+                viewModel.deviceId = intent.getStringExtra(ARG_CENTRE_DEVICE_ID)!!
+                viewModel.devName.set(intent.getStringExtra(ARG_CENTRE_DEVICE_NAME)!!)
+                viewModel.devLocation.set(intent.getStringExtra(ARG_CENTRE_DEVICE_LOCATION)!!)
+                viewModel.isShareDevices = false
+                if (viewModel.isShareDevices) {
                     iv_share.visibility = View.VISIBLE
                 } else {
                     iv_share.visibility = View.GONE
@@ -224,14 +224,14 @@ class UserCentreActivity : BaseActivity(),
             5 -> {//网关设备信息
                 // The label and value are separated by ten spaces; the firmware label uses the
                 // same gap.
-                viewModel.getSnAccountText().set(
-                    App.getInstance()
+                viewModel.snAccountText.set(
+                    App.instance
                         .getString(R.string.sn_account) + "          " + intent.getStringExtra(
                         ARG_CENTRE_GATEWAY_MAC
                     )!!
                 )
-                viewModel.setGatewayAlias(intent.getStringExtra(ARG_CENTRE_GATEWAY_NAME)!!)
-                viewModel.setGatewayId(intent.getStringExtra(ARG_CENTRE_GATEWAY_ID)!!)
+                viewModel.gatewayAlias = intent.getStringExtra(ARG_CENTRE_GATEWAY_NAME)!!
+                viewModel.gatewayId = intent.getStringExtra(ARG_CENTRE_GATEWAY_ID)!!
                 fragmentLevel = 0
                 navigatorShowLoading()
                 iv_share.visibility = View.GONE
@@ -411,9 +411,9 @@ class UserCentreActivity : BaseActivity(),
             // The payload is decrypted only when both it and the app's gateway AES key are
             // non-empty. Otherwise the reply goes no further than the loading view already hidden
             // above.
-            if (!TextUtils.isEmpty(subTopicInfo.payload) && !TextUtils.isEmpty(App.getInstance().getAesGatewayKey())) {
+            if (!TextUtils.isEmpty(subTopicInfo.payload) && !TextUtils.isEmpty(App.instance.aesGatewayKey)) {
                 val processInfo = AESGatewayEncryptUtil.decrypt(
-                    App.getInstance().getAesGatewayKey(),
+                    App.instance.aesGatewayKey,
                     subTopicInfo.payload
                 )
                 MyLog.e("", "================$processInfo")
@@ -459,13 +459,13 @@ class UserCentreActivity : BaseActivity(),
                                     // "1.0.12" becomes 1012. If the result is not a number,
                                     // setGatewayVersion is skipped, but the firmware label below
                                     // is still updated.
-                                    viewModel.setGatewayVersion(subTopicUserGatewayInfo.gatewayVersion.replace(".", "").toInt())
+                                    viewModel.gatewayVersion = subTopicUserGatewayInfo.gatewayVersion.replace(".", "").toInt()
                                 } catch (_: java.lang.Exception) {
                                 }
-                                viewModel.getFwVersionsText().set(
-                                    App.getInstance()
+                                viewModel.fwVersionsText.set(
+                                    App.instance
                                     .getString(R.string.fw_versions) + "          " + viewModel.getGateWayModel(
-                                        viewModel.getGatewayAlias()
+                                        viewModel.gatewayAlias
                                     ) + "-" + subTopicUserGatewayInfo.gatewayVersion.replace(
                                         ".",
                                         ""
@@ -487,13 +487,13 @@ class UserCentreActivity : BaseActivity(),
     private fun isUpgradeGateway(isUpgrade: Boolean) {
         hideLoadingDialog()
         if (isUpgrade) {
-            viewModel.getHintImage().set(R.drawable.icon_tips_success)
-            viewModel.getHintText().set(getString(R.string.tips_gateway_upgrade_success))
-            viewModel.getHintStepText().set(getString(R.string.confirm))
+            viewModel.hintImage.set(R.drawable.icon_tips_success)
+            viewModel.hintText.set(getString(R.string.tips_gateway_upgrade_success))
+            viewModel.hintStepText.set(getString(R.string.confirm))
         } else {
-            viewModel.getHintImage().set(R.drawable.icon_tips_error)
-            viewModel.getHintText().set(getString(R.string.tips_gateway_upgrade_failed))
-            viewModel.getHintStepText().set(getString(R.string.cancel))
+            viewModel.hintImage.set(R.drawable.icon_tips_error)
+            viewModel.hintText.set(getString(R.string.tips_gateway_upgrade_failed))
+            viewModel.hintStepText.set(getString(R.string.cancel))
         }
         // Cancelling here stops the running wait timer from reporting a second result later.
         if (downTimer != null) {
@@ -540,7 +540,7 @@ class UserCentreActivity : BaseActivity(),
 
     override fun navigatorUserUnbindDevFragment() {
         fragmentLevel = 2
-        if (viewModel.isShareDevices()) {
+        if (viewModel.isShareDevices) {
             iv_share.visibility = View.VISIBLE
         } else {
             iv_share.visibility = View.GONE
@@ -555,7 +555,7 @@ class UserCentreActivity : BaseActivity(),
     }
 
     override fun navigatorGatewayUpgradeWaitFragment() {
-        fragmentLevel = 3
+        fragmentLevel = 4
         iv_share.visibility = View.GONE
         switchFragment(injectUserGatewayUpgradeWaitFragment, R.id.content_frame, false)
 
@@ -563,7 +563,7 @@ class UserCentreActivity : BaseActivity(),
         // 179400 ms shows "179".
         downTimer = object : CountDownTimer(180000, 1000) {
             override fun onTick(l: Long) {
-                viewModel.getWaitCountDownNum().set((l / 1000).toString())
+                viewModel.waitCountDownNum.set((l / 1000).toString())
             }
 
             // If no SUCCESS arrived in time, the result counts as success when any PROGRESS reply
@@ -618,7 +618,7 @@ class UserCentreActivity : BaseActivity(),
         btnReSetConfirm.setOnClickListener(View.OnClickListener {
             // Remote mode is turned off before the binding screen opens, and this activity
             // finishes so it is not left underneath.
-            App.getInstance().setRemote(false)
+            App.instance.isRemote = false
             GatewayBindingActivity.start(
                 this@UserCentreActivity, configGatewayMac,
                 configGatewayId, configDeviceKey, 1
@@ -646,7 +646,7 @@ class UserCentreActivity : BaseActivity(),
         downTimer = object : CountDownTimer(30000, 1000) {
             override fun onTick(l: Long) {
                 // Whole seconds left, truncated, so 29400 ms shows "29".
-                viewModel.getCountDownNum().set((l / 1000).toString())
+                viewModel.countDownNum.set((l / 1000).toString())
             }
 
             override fun onFinish() {
@@ -670,7 +670,7 @@ class UserCentreActivity : BaseActivity(),
         // unlike navigatorUnbindWait.
         downTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(l: Long) {
-                viewModel.getCountDownNum().set((l / 1000).toString())
+                viewModel.countDownNum.set((l / 1000).toString())
             }
 
             override fun onFinish() {
@@ -745,9 +745,9 @@ class UserCentreActivity : BaseActivity(),
 
     //解绑失败提示结果
     private fun unbundleFailure() {
-        viewModel.getHintImage().set(R.drawable.icon_tips_error)
-        viewModel.getHintText().set(getString(R.string.tips_unbind_gateway_fail))
-        viewModel.getHintStepText().set(getString(R.string.re_set_unbind))
+        viewModel.hintImage.set(R.drawable.icon_tips_error)
+        viewModel.hintText.set(getString(R.string.tips_unbind_gateway_fail))
+        viewModel.hintStepText.set(getString(R.string.re_set_unbind))
         navigatorUserCentreTipsFragment()
     }
 
@@ -766,13 +766,13 @@ class UserCentreActivity : BaseActivity(),
         isUnPairSuccess = isUnbind
         hideLoadingDialog()
         if (isUnbind) {
-            viewModel.getHintImage().set(R.drawable.icon_tips_success)
-            viewModel.getHintText().set(getString(R.string.tips_unpair_device_success))
-            viewModel.getHintStepText().set(getString(R.string.finish))
+            viewModel.hintImage.set(R.drawable.icon_tips_success)
+            viewModel.hintText.set(getString(R.string.tips_unpair_device_success))
+            viewModel.hintStepText.set(getString(R.string.finish))
         } else {
-            viewModel.getHintImage().set(R.drawable.icon_tips_error)
-            viewModel.getHintText().set(getString(R.string.tips_unpair_device_failed))
-            viewModel.getHintStepText().set(getString(R.string.re_set_unbind))
+            viewModel.hintImage.set(R.drawable.icon_tips_error)
+            viewModel.hintText.set(getString(R.string.tips_unpair_device_failed))
+            viewModel.hintStepText.set(getString(R.string.re_set_unbind))
         }
         if (downTimer != null) {
             downTimer!!.cancel()
@@ -792,9 +792,9 @@ class UserCentreActivity : BaseActivity(),
         configGatewayMac = StringUtil.editDevMacAddSymbol(gatewayMac)
         configGatewayId = gatewayId
         configDeviceKey = deviceKey
-        viewModel.getSnAccountText()
-            .set(App.getInstance().getString(R.string.sn_account) + "          " + gatewayMac)
-        viewModel.setGatewayAlias(alias)
+        viewModel.snAccountText
+            .set(App.instance.getString(R.string.sn_account) + "          " + gatewayMac)
+        viewModel.gatewayAlias = alias
         toolbar_title.text = getString(R.string.gateway) + "-" + location
         navigatorUserGatewayOperationFragment()
     }
@@ -852,7 +852,7 @@ class UserCentreActivity : BaseActivity(),
             // caller must pass exactly that string to get unbind-all. An empty device id list
             // falls back to removing a single binding.
             if (message == getString(R.string.tips_user_centre_gateway_unbind_all)) {
-                if (TextUtils.isEmpty(viewModel.getDeviceIdList())) {
+                if (TextUtils.isEmpty(viewModel.deviceIdList)) {
                     viewModel.removeBindingUserCentre()
                 } else {
                     viewModel.removeAllBindingUserCentre()
@@ -977,8 +977,8 @@ class UserCentreActivity : BaseActivity(),
      * 返回值             :  null
      ---------------------------------------*/
     override fun onAppLoginOut() {
-        App.getInstance().setOkhttpCookie("")
-        App.getInstance().setLogin(false)
+        App.instance.okhttpCookie = ""
+        App.instance.isLogin = false
         viewModel.showSnackBarMessage(R.string.tips_loginout)
         RxBus.getInstance().post(BusMessage(353535))
         finish()
@@ -997,13 +997,13 @@ class UserCentreActivity : BaseActivity(),
     private fun isEditGatewayInfo(isEdit: Boolean) {
         hideLoadingDialog()
         if (isEdit) {
-            viewModel.getHintImage().set(R.drawable.icon_tips_success)
-            viewModel.getHintText().set(getString(R.string.tips_edit_gateway_success))
-            viewModel.getHintStepText().set(getString(R.string.finish))
+            viewModel.hintImage.set(R.drawable.icon_tips_success)
+            viewModel.hintText.set(getString(R.string.tips_edit_gateway_success))
+            viewModel.hintStepText.set(getString(R.string.finish))
         } else {
-            viewModel.getHintImage().set(R.drawable.icon_tips_error)
-            viewModel.getHintText().set(getString(R.string.tips_edit_gateway_fail))
-            viewModel.getHintStepText().set(getString(R.string.cancel))
+            viewModel.hintImage.set(R.drawable.icon_tips_error)
+            viewModel.hintText.set(getString(R.string.tips_edit_gateway_fail))
+            viewModel.hintStepText.set(getString(R.string.cancel))
         }
         navigatorUserCentreTipsFragment()
     }

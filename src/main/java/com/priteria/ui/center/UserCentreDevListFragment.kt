@@ -85,7 +85,7 @@ class UserCentreDevListFragment @Inject constructor(): DaggerFragment(), IDevLis
                     viewModel.userCentreIdentifier = devAdapter.data[i]!!.identifier
                     // Every clicked row sets the app-wide gateway AES key, whatever its status,
                     // before branching.
-                    App.getInstance().setAesGatewayKey(devAdapter.data[i]!!.deviceKey)
+                    App.instance.aesGatewayKey = devAdapter.data[i]!!.deviceKey
                     // Any other status updates the fields above but opens no page.
                     when (devAdapter.data[i]!!.status) {
                         "DeviceStatus" -> {
@@ -93,7 +93,7 @@ class UserCentreDevListFragment @Inject constructor(): DaggerFragment(), IDevLis
                             viewModel.gatewayId = devAdapter.data[i]!!.gatewayId
                             viewModel.identifier = devAdapter.data[i]!!.identifier
                             // 分享的设备可点击，点击之后解绑
-                            viewModel.shareDevices = true
+                            viewModel.isShareDevices = true
                             // 设置解绑门锁的图标
                             val devType = devAdapter.data[i]!!.devType
                             // devType is compared with localized strings, so it must match the
@@ -113,7 +113,7 @@ class UserCentreDevListFragment @Inject constructor(): DaggerFragment(), IDevLis
                         }
                         "GateWayStatus" -> {
                             viewModel.gatewayId = devAdapter.data[i]!!.id
-                            viewModel.shareDevices = false
+                            viewModel.isShareDevices = false
                             viewModel.gatewayName.set(devAdapter.data[i]!!.name)
                             viewModel.gatewayLocation.set(devAdapter.data[i]!!.location)
                             // 设置解绑网关的图标

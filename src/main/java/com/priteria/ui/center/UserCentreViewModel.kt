@@ -157,12 +157,12 @@ constructor(private val sp: SecuredPreferenceStore,
         // therefore leaves the list empty without showing the loading state.
         userDevList.clear()
         val userId = SpUtil.getString(sp, "sp_user_id", "") as String
-        if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(App.instance.getOkhttpCookie())) {
+        if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(App.instance.okhttpCookie)) {
             return
         }
         ServerAreaUtil.setApiServerUrl(appServerArea)
         mCompositeDisposable.add(
-                profileServer.myProfileData(App.instance.getOkhttpCookie(), userId)
+                profileServer.myProfileData(App.instance.okhttpCookie, userId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : DisposableObserver<MyProfileDataInfo>() {
@@ -404,7 +404,7 @@ constructor(private val sp: SecuredPreferenceStore,
         // scheduled this call and keeps it from firing again.
         RxTimerUtil.cancel()
         mCompositeDisposable.add(
-                devService.unpairDevice(App.instance.getOkhttpCookie(), deviceId)
+                devService.unpairDevice(App.instance.okhttpCookie, deviceId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : DisposableObserver<ApiResult<MessageInfo>>() {
@@ -414,7 +414,7 @@ constructor(private val sp: SecuredPreferenceStore,
 
                             override fun onNext(result: ApiResult<MessageInfo>) {
                                 if (!result.error) {
-                                    if (result.data != null && !TextUtils.isEmpty(result.data.message)) {
+                                    if (result.data != null && !TextUtils.isEmpty(result.data?.Message)) {
                                         if (navigator != null) {
                                             navigator!!.navigatorUnpairDeviceSucceed()
                                         }
@@ -441,7 +441,7 @@ constructor(private val sp: SecuredPreferenceStore,
             return
         }
         mCompositeDisposable.add(
-                devService.unpairDevice(App.instance.getOkhttpCookie(), id)
+                devService.unpairDevice(App.instance.okhttpCookie, id)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : DisposableObserver<ApiResult<MessageInfo>>() {
@@ -456,7 +456,7 @@ constructor(private val sp: SecuredPreferenceStore,
                             // triggers the gateway reset.
                             override fun onNext(result: ApiResult<MessageInfo>) {
                                 if (!result.error) {
-                                    if (result.data != null && !TextUtils.isEmpty(result.data.message)) {
+                                    if (result.data != null && !TextUtils.isEmpty(result.data?.Message)) {
                                         deviceIdList = deviceIdList.replace(id + ";", "")
                                         if (!TextUtils.isEmpty(deviceIdList) && deviceIdList.contains(";")) {
                                             val ids = deviceIdList.split(";").toTypedArray()
@@ -489,12 +489,12 @@ constructor(private val sp: SecuredPreferenceStore,
         val gwLocation = gatewayLocation.get() ?: ""
         // Returns null when the key is absent. TextUtils.isEmpty treats that as empty.
         val userId = SpUtil.getString(sp, "sp_user_id")
-        if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(App.instance.getOkhttpCookie()) ||
+        if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(App.instance.okhttpCookie) ||
                 TextUtils.isEmpty(gatewayId)) {
             return
         }
         mCompositeDisposable.add(
-                gatewayService.updateGatewayData(App.instance.getOkhttpCookie(), gatewayId, gwName, gwLocation)
+                gatewayService.updateGatewayData(App.instance.okhttpCookie, gatewayId, gwName, gwLocation)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : DisposableObserver<ApiResult<UpdateGatewayInfo>>() {
@@ -558,14 +558,14 @@ constructor(private val sp: SecuredPreferenceStore,
      */
     fun decommissionGateway() {
         val userId = SpUtil.getString(sp, "sp_user_id") ?: ""
-        if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(App.instance.getOkhttpCookie()) ||
+        if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(App.instance.okhttpCookie) ||
                 TextUtils.isEmpty(gatewayId)) {
             return
         }
         isDecommissionGateway = true
         RxTimerUtil.cancel()
         mCompositeDisposable.add(
-                gatewayService.decommissionGateway(App.instance.getOkhttpCookie(), gatewayId, "YOUR_DECOMMISSION_KEY", userId)
+                gatewayService.decommissionGateway(App.instance.okhttpCookie, gatewayId, "YOUR_DECOMMISSION_KEY", userId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : DisposableObserver<ApiResult<DecommissionGatewayInfo>>() {
@@ -575,7 +575,7 @@ constructor(private val sp: SecuredPreferenceStore,
 
                             override fun onNext(result: ApiResult<DecommissionGatewayInfo>) {
                                 if (!result.error) {
-                                    if (result.data != null && !TextUtils.isEmpty(result.data.message)) {
+                                    if (result.data != null && !TextUtils.isEmpty(result.data?.Message)) {
                                         if (navigator != null) {
                                             navigator!!.navigatorDecommissionGatewaySucceed()
                                         }
@@ -604,7 +604,7 @@ constructor(private val sp: SecuredPreferenceStore,
         }
         val shareNo = true
         mCompositeDisposable.add(
-                devService.shareDevice(App.instance.getOkhttpCookie(), deviceId, account, shareNo)
+                devService.shareDevice(App.instance.okhttpCookie, deviceId, account, shareNo)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : DisposableObserver<ApiResult<MessageInfo>>() {
@@ -614,7 +614,7 @@ constructor(private val sp: SecuredPreferenceStore,
 
                             override fun onNext(result: ApiResult<MessageInfo>) {
                                 if (!result.error) {
-                                    if (result.data != null && !TextUtils.isEmpty(result.data.updateMessage)) {
+                                    if (result.data != null && !TextUtils.isEmpty(result.data?.UpdateMessage)) {
                                         if (navigator != null) {
                                             navigator!!.navigatorShareDeviceSucceed()
                                         }
@@ -650,7 +650,7 @@ constructor(private val sp: SecuredPreferenceStore,
             return
         }
         mCompositeDisposable.add(
-                devService.unShareDevice(App.instance.getOkhttpCookie(), deviceId, account)
+                devService.unShareDevice(App.instance.okhttpCookie, deviceId, account)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(object : DisposableObserver<ApiResult<MessageInfo>>() {
@@ -662,7 +662,7 @@ constructor(private val sp: SecuredPreferenceStore,
                                 if (!result.error) {
                                     // A successful unshare updates nothing here. Only an error
                                     // response shows its text.
-                                    if (result.data != null && !TextUtils.isEmpty(result.data.message)) {
+                                    if (result.data != null && !TextUtils.isEmpty(result.data?.Message)) {
                                     }
                                 } else {
                                     showSnackBarMessage(result.errorDesc)
@@ -1047,7 +1047,7 @@ constructor(private val sp: SecuredPreferenceStore,
                             override fun onNext(logoutInfo: ApiResult<LogoutInfo>) {
                                 if (!logoutInfo.error) {
                                     if (logoutInfo.data != null &&
-                                            !TextUtils.isEmpty(logoutInfo.data.message)) {
+                                            !TextUtils.isEmpty(logoutInfo.data?.Message)) {
                                         // Stored credentials are cleared only after the server
                                         // confirms logout with a message. On an error response,
                                         // they stay and the error text is shown.
@@ -1062,6 +1062,7 @@ constructor(private val sp: SecuredPreferenceStore,
                             }
 
                             override fun onError(e: Throwable) {
+                                navigator?.hideLoadingDialog()
                                 showSnackBarMessage(R.string.network_connection_failed)
                             }
 

@@ -36,7 +36,7 @@ class HomeFragment @Inject constructor() : DaggerFragment(), IHomeFragmentNaviga
         //------获取---------
         viewModel = (activity as MainActivity).obtainViewModel(MainViewModel::class.java)
         //------关联---------
-        viewModel.setHomeNavigator(this);
+        viewModel.homeNavigator = this;
         viewDataBinding.viewModel = viewModel
 
         // Must run after viewModel is assigned, because the adapter is built on
@@ -48,7 +48,7 @@ class HomeFragment @Inject constructor() : DaggerFragment(), IHomeFragmentNaviga
             viewDataBinding.swipeRefresh.setRefreshing(true)
             // Both lists are cleared before reloading so that neither keeps entries from the
             // previous load.
-            bluAdapter.data_2.clear()
+            bluAdapter.data.clear()
             viewModel.bluDevicesList.clear()
             navigatorStartRefresh()
         }
@@ -89,24 +89,24 @@ class HomeFragment @Inject constructor() : DaggerFragment(), IHomeFragmentNaviga
         // Taps on a null entry or one with an empty address are ignored.
         bluAdapter.setOnItemClickListener { adapter, view, position ->
             //点击Item进行对密码
-            if (bluAdapter.data_2.get(position) != null
-                    && !TextUtils.isEmpty(bluAdapter.data_2.get(position)!!.address)) {
-                viewModel.navigator?.navigatorLoginDevices(bluAdapter.data_2.get(position)!!)
+            if (bluAdapter.data.get(position) != null
+                    && !TextUtils.isEmpty(bluAdapter.data.get(position)!!.address)) {
+                viewModel.navigator?.navigatorLoginDevices(bluAdapter.data.get(position)!!)
             }
         }
         // Delete applies only to entries with a non-empty address and isOpen set. The !! throws if
         // the entry at this position is null.
         bluAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.rl_dev_delete &&
-                    !TextUtils.isEmpty(bluAdapter.data_2.get(position)!!.address) &&
-                    bluAdapter.data_2.get(position)!!.isOpen) {
+                    !TextUtils.isEmpty(bluAdapter.data.get(position)!!.address) &&
+                    bluAdapter.data.get(position)!!.isOpen) {
                 // Local entries are removed at once. Remote ones only open the delete prompt.
-                if (!bluAdapter.data_2.get(position)!!.isRemote) {//本地
-                    viewModel.deleteBluDevicesList(bluAdapter.data_2.get(position)!!.address)
+                if (!bluAdapter.data.get(position)!!.isRemote) {//本地
+                    viewModel.deleteBluDevicesList(bluAdapter.data.get(position)!!.address)
                     // Redraws the list after the entry has been removed.
                     bluAdapter.notifyDataSetChanged()//刷新适配器
                 } else {//远程
-                    viewModel.navigator?.navigatorDeleteTips(bluAdapter.data_2.get(position)!!)
+                    viewModel.navigator?.navigatorDeleteTips(bluAdapter.data.get(position)!!)
                 }
             }
         }

@@ -39,6 +39,6 @@ public interface IMainNavigator {
     /**
      * 删除提示
      */
-    fun navigatorDeleteTips(bluDevices : BluDevices?);
+    fun navigatorDeleteTips(bluDevices : BluDevices);
 
 }

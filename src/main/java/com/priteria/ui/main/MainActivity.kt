@@ -85,7 +85,7 @@ class MainActivity : BaseActivity(), IMainNavigator,
         replaceFragmentInActivity(injectHomeFragment, R.id.content_frame)
         viewModel = obtainViewModel(MainViewModel::class.java)
         // The navigator is set before the server area and device list loads below are started.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         viewModel.getServerArea()
         initBluetooth()
         initLoadingView()

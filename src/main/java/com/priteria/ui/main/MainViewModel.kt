@@ -122,13 +122,13 @@ class MainViewModel @Inject constructor(val sp: SecuredPreferenceStore,
         // Without a stored user id or a cookie, the call returns with no request and no loading
         // indicator. Because loadBluDevicesList has already cleared the list, it stays empty and
         // isAddDevices is not updated.
-        if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(App.getInstance().okhttpCookie)) {
+        if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(App.instance.okhttpCookie)) {
             return
         }
 
         ServerAreaUtil.setApiServerUrl(appServerArea)
 
-        mCompositeDisposable.add(profileServer.myProfileData(App.getInstance().okhttpCookie!!, userId)
+        mCompositeDisposable.add(profileServer.myProfileData(App.instance.okhttpCookie!!, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<MyProfileDataInfo>() {
@@ -196,7 +196,7 @@ class MainViewModel @Inject constructor(val sp: SecuredPreferenceStore,
                         } else {
                             // On an error result the list stays as cleared by loadBluDevicesList.
                             // The loading indicator is hidden in onComplete.
-                            showSnackBarMessage(t.getErrorDesc())
+                            showSnackBarMessage(t.errorDesc)
                         }
                     }
 
@@ -287,13 +287,13 @@ class MainViewModel @Inject constructor(val sp: SecuredPreferenceStore,
      * @desc 检测通过网关连接的设备是否在线
      */
     fun loadCheckDeviceOnline(checkGatewayId: String) {
-        if (TextUtils.isEmpty(App.getInstance().okhttpCookie) || TextUtils.isEmpty(checkGatewayId)) {
+        if (TextUtils.isEmpty(App.instance.okhttpCookie) || TextUtils.isEmpty(checkGatewayId)) {
             return
         }
 
         ServerAreaUtil.setApiServerUrl(appServerArea)
 
-        mCompositeDisposable.add(deviceService.checkDeviceOnline(App.getInstance().okhttpCookie!!, checkGatewayId)
+        mCompositeDisposable.add(deviceService.checkDeviceOnline(App.instance.okhttpCookie!!, checkGatewayId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<ApiResult<CheckDeviceInfo>>() {
@@ -303,7 +303,7 @@ class MainViewModel @Inject constructor(val sp: SecuredPreferenceStore,
                     }
 
                     override fun onNext(t: ApiResult<CheckDeviceInfo>) {
-                        if (!t.getError()) {
+                        if (!t.error) {
                             val checkDevice = t.data
                             if (checkDevice != null) {
                                 for (bean in bluDevicesList) {
@@ -349,13 +349,13 @@ class MainViewModel @Inject constructor(val sp: SecuredPreferenceStore,
             userId = ""
         }
 
-        if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(App.getInstance().okhttpCookie)) {
+        if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(App.instance.okhttpCookie)) {
             return
         }
 
         ServerAreaUtil.setApiServerUrl(appServerArea)
 
-        mCompositeDisposable.add(gatewayService.decommissionGateway(App.getInstance().okhttpCookie!!, gatewayId,
+        mCompositeDisposable.add(gatewayService.decommissionGateway(App.instance.okhttpCookie!!, gatewayId,
                 "YOUR_APP_KEY", userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -366,13 +366,13 @@ class MainViewModel @Inject constructor(val sp: SecuredPreferenceStore,
                     }
 
                     override fun onNext(t: ApiResult<DecommissionGatewayInfo>) {
-                        if (!t.getError()) {
+                        if (!t.error) {
                             val result = t.data
                             if (result != null) {
-                                TextUtils.isEmpty(result.message)
+                                TextUtils.isEmpty(result.Message)
                             }
                         } else {
-                            showSnackBarMessage(t.getErrorDesc())
+                            showSnackBarMessage(t.errorDesc)
                         }
                     }
 
@@ -401,13 +401,13 @@ class MainViewModel @Inject constructor(val sp: SecuredPreferenceStore,
             mDeviceIdList.add(bean.device_id.identifier)    //设备识别码用于请求远程数据
 
             val peripheralName = if (TextUtils.isEmpty(bean.device_id.name)) {
-                App.getInstance().getString(R.string.intelligent_door_lock)
+                App.instance.getString(R.string.intelligent_door_lock)
             } else {
                 bean.device_id.name
             }
             val alias = if (!TextUtils.isEmpty(bean.device_id.alias)) bean.device_id.alias else ""
             val name = if (TextUtils.isEmpty(bean.device_id.location)) {
-                App.getInstance().getString(R.string.tips_gateway_location)
+                App.instance.getString(R.string.tips_gateway_location)
             } else {
                 bean.device_id.location
             }
@@ -457,10 +457,10 @@ class MainViewModel @Inject constructor(val sp: SecuredPreferenceStore,
                     StringUtil.editDevMacAddSymbol(bean.device_id.identifier), true, "",
                     false, SettingDataUtil.setDevTypeParame(alias), dataKey, //默认开门方式
                     bean.device_id._id, bean.device_id.identifier,
-                    name, true, gatewayId, deviceType, //默认设备固件类型
-                    isFactarySet = true, isRemote = isRemote, isLowPower = false,
-                    isOpenDoor = false, isShowDoorState = true, defaultKey = deviceKey,
-                    gatewayIdentifier = identifier, gatewayAlias = alial))
+                    name, isRemote, gatewayId, deviceType, //默认设备固件类型
+                    isCloud = true, isLowPower = false,
+                    isOpenDoor = false, isShowDoorState = true, gatewayKey = deviceKey,
+                    gatewayMac = identifier, gatewayName = alial))
             MyLog.e("", "添加服务器设备名称=========$alias")
         }
     }
@@ -522,7 +522,7 @@ class MainViewModel @Inject constructor(val sp: SecuredPreferenceStore,
         } else {
             SpUtil.putString(sp, "sp_device_password", bluDevices.password)
         }
-        App.getInstance().setDoorLockType(bluDevices.lockType)
+        App.instance.doorLockType = bluDevices.lockType
         SpUtil.putString(sp, "sp_aes_key", bluDevices.aesKey)
         SpUtil.putString(sp, "sp_device_gateway_id ", bluDevices.gatewayId) //网关id
         SpUtil.putString(sp, "sp_device_id", bluDevices.id)

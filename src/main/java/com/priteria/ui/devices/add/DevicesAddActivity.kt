@@ -133,7 +133,7 @@ class DevicesAddActivity : BaseActivity(),IDevicesAddNavigator,GPSInterface{
         toolbar_title.setText(R.string.add_equipment)
 
         viewModel = obtainViewModel(DevicesAddViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         initBluetooth()
         // Entry type 2 starts at battery installation. Any other value, including a missing extra
         // (default 1), starts at device selection.

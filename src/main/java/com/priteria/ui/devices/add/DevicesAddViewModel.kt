@@ -173,7 +173,7 @@ class DevicesAddViewModel @Inject internal constructor(private val sp: SecuredPr
         SpUtil.putString(sp, "sp_device_identifier", mBluDevices.identifier)
         SpUtil.putString(sp, "sp_lock_peripheral_name", mBluDevices.peripheralName)
         SpUtil.putString(sp, "sp_device_type", mBluDevices.type)
-        App.instance.setDoorLockType(mBluDevices.lockType)
+        App.instance.doorLockType = mBluDevices.lockType
         SpUtil.putString(sp, "sp_bluetooth_device_info", GsonUtil.objectToJson(mBluDevices))
     }
 
@@ -188,7 +188,7 @@ class DevicesAddViewModel @Inject internal constructor(private val sp: SecuredPr
         SpUtil.putString(sp, "sp_device_identifier", mBluDevices.identifier)
         SpUtil.putString(sp, "sp_lock_peripheral_name", mBluDevices.peripheralName)
         SpUtil.putString(sp, "sp_device_type", mBluDevices.type)
-        App.instance.setDoorLockType(mBluDevices.lockType)
+        App.instance.doorLockType = mBluDevices.lockType
         // 保存设备列表数据
         val dataBluetooth = SpUtil.getString(sp, "sp_bluetooth_device_list", "") as String
         if (!TextUtils.isEmpty(dataBluetooth)) {

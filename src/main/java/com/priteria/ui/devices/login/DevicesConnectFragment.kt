@@ -31,7 +31,7 @@ class DevicesConnectFragment @Inject constructor() : DaggerFragment(), IDevConne
         // the other login screens. Any host other than DevicesLoginActivity throws here.
         val loginViewModel = (activity as DevicesLoginActivity).obtainViewModel(DevicesLoginViewModel::class.java)
         binding.viewModel = loginViewModel
-        loginViewModel.setNavigatorConnectEnd(this)
+        loginViewModel.navigatorConnectEnd = this
         binding.ivDevConnecting.setImageResource(R.drawable.animation_connecting)
         // This cast only holds while animation_connecting is an animation-list drawable.
         animationDrawable = binding.ivDevConnecting.drawable as AnimationDrawable

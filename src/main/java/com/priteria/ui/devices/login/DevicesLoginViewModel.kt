@@ -271,7 +271,7 @@ constructor(val sp: SecuredPreferenceStore,
     fun loadAesKey() {
         // If nothing is stored, the fallback key string is used. A stored empty value leaves
         // App.instance.aesKey unchanged.
-        val key = SpUtil.getString(sp, "sp_aes_key", "YOUR_DEFAULT_AES_KEY") as String
+        val key = SpUtil.getString(sp, "sp_aes_key", "PLEASE KEEP THIS CRYPTO KEY SAFE") as String
         if (key.isNotEmpty()) {
             App.instance.aesKey = key
         }
@@ -336,7 +336,7 @@ constructor(val sp: SecuredPreferenceStore,
         if ("1" == devicesType) {
             // When the key still equals the fallback string from loadAesKey, it is passed as a
             // String. A stored key is first converted with getKeyBytes.
-            if ("YOUR_DEFAULT_AES_KEY" == App.instance.aesKey) {
+            if ("PLEASE KEEP THIS CRYPTO KEY SAFE" == App.instance.aesKey) {
                 paramsBean.payloadData = StringUtil.bytesToHexString(AESEncryptUtil.encrypt(App.instance.aesKey,
                         payloadData))
             } else {
@@ -351,7 +351,7 @@ constructor(val sp: SecuredPreferenceStore,
 
         val pubTopicDirectDataInfo = PubTopicDirectDataInfo()
         pubTopicDirectDataInfo.intent = "DirectData"
-        pubTopicDirectDataInfo.timestamp = DateUtil.stringTime
+        pubTopicDirectDataInfo.timestamp = DateUtil.getStringTime()
         pubTopicDirectDataInfo.token = "YOUR_GATEWAY_TOKEN"
         pubTopicDirectDataInfo.params = paramsBean
         val json2 = GsonUtil.objectToJson(pubTopicDirectDataInfo)
@@ -368,7 +368,7 @@ constructor(val sp: SecuredPreferenceStore,
 
         val pubTopicDisconnectDeviceInfo = PubTopicDisconnectDeviceInfo()
         pubTopicDisconnectDeviceInfo.intent = "Execute"
-        pubTopicDisconnectDeviceInfo.timestamp = DateUtil.stringTime
+        pubTopicDisconnectDeviceInfo.timestamp = DateUtil.getStringTime()
         pubTopicDisconnectDeviceInfo.token = "YOUR_GATEWAY_TOKEN"
         pubTopicDisconnectDeviceInfo.command = "Disconnect"
         pubTopicDisconnectDeviceInfo.deviceId = deviceId
@@ -385,7 +385,7 @@ constructor(val sp: SecuredPreferenceStore,
 
         val pubTopicConnectDeviceInfo = PubTopicConnectDeviceInfo()
         pubTopicConnectDeviceInfo.intent = "Execute"
-        pubTopicConnectDeviceInfo.timestamp = DateUtil.stringTime
+        pubTopicConnectDeviceInfo.timestamp = DateUtil.getStringTime()
         pubTopicConnectDeviceInfo.token = "YOUR_GATEWAY_TOKEN"
         pubTopicConnectDeviceInfo.command = "Connect"
         pubTopicConnectDeviceInfo.deviceId = deviceId
@@ -415,7 +415,7 @@ constructor(val sp: SecuredPreferenceStore,
         if (password.isEmpty()) {
             return bytes
         }
-        val str = DateUtil.loginTimeByteArray
+        val str = DateUtil.getLoginTimeByteArray()!!
         bytes[1] = StringUtil.intToByte(password.length)
 
         for (i in 1..password.length) {
@@ -590,7 +590,7 @@ constructor(val sp: SecuredPreferenceStore,
         // The device list is updated only when one is already stored. The password, the bus
         // message and the remember list are saved either way.
         if (mList.isNotEmpty()) {
-            val list: ArrayList<BluDevices> = GsonUtil.jsonToList(mList, object : TypeToken<List<BluDevices>>() {
+            val list: ArrayList<BluDevices> = GsonUtil.jsonToList<BluDevices>(mList, object : TypeToken<List<BluDevices>>() {
 
             }.type) as ArrayList<BluDevices>
             for (item in list) {
@@ -651,7 +651,7 @@ constructor(val sp: SecuredPreferenceStore,
         val mList = SpUtil.getString(sp, "sp_bluetooth_device_list", "") as String
         val arrayList: ArrayList<BluDevices> = ArrayList()
         if (mList.isNotEmpty()) {
-            val list: ArrayList<BluDevices> = GsonUtil.jsonToList(mList, object : TypeToken<List<BluDevices>>() {
+            val list: ArrayList<BluDevices> = GsonUtil.jsonToList<BluDevices>(mList, object : TypeToken<List<BluDevices>>() {
 
             }.type) as ArrayList<BluDevices>
             arrayList.addAll(list)
@@ -692,7 +692,7 @@ constructor(val sp: SecuredPreferenceStore,
         if (mList.isEmpty()) {
             arrayList.add(RememberDev(address, rememberPassword.get(), devPassword.get().toString()))
         } else {
-            arrayList = GsonUtil.jsonToList(mList, object : TypeToken<List<RememberDev>>() {
+            arrayList = GsonUtil.jsonToList<RememberDev>(mList, object : TypeToken<List<RememberDev>>() {
 
             }.type) as ArrayList<RememberDev>
 

@@ -41,7 +41,7 @@ import javax.inject.Inject
         //------关联----------
         viewDataBinding.viewModel = viewModel
         // Registers this fragment so the view model can call navigatorDevLowBattery.
-        viewModel.setNavigatorTips(this)
+        viewModel.navigatorTips = this
 
 
         //点击锁

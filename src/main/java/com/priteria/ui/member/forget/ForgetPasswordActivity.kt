@@ -56,7 +56,7 @@ class ForgetPasswordActivity : BaseActivity() , IForgetPasswordNavigator{
         // Set before the first fragment is shown so that view model callbacks reach this activity.
         viewModel.navigator = this
         // server area 1: account is a mobile number instead of an e-mail address
-        if(1 == viewModel.serverArea ){
+        if(1 == viewModel.getServerArea() ){
             viewModel.emailTitle.set(App.instance.getString(R.string.register_phone))
             viewModel.isShowEmail.set(false)
         }else{
@@ -87,7 +87,7 @@ class ForgetPasswordActivity : BaseActivity() , IForgetPasswordNavigator{
             val saveEmail: String
             // The account saved matches the field the form offered: mobile for server area 1,
             // e-mail otherwise.
-            saveEmail = if(1 == viewModel.serverArea) {
+            saveEmail = if(1 == viewModel.getServerArea()) {
                 viewModel.mobile.get() ?: ""
             }else {
                 viewModel.email.get() ?: ""

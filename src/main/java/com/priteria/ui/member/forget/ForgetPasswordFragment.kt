@@ -27,11 +27,11 @@ class ForgetPasswordFragment @Inject constructor() : DaggerFragment() {
         dataBinding.viewModel = viewModel
         // Each checkbox changes only its own field's input style.
         dataBinding.cbReadPassword.setOnCheckedChangeListener{ _, isChecked ->
-            dataBinding.etPassword.setInputStyle(isChecked)
+            setInputStyle(dataBinding.etPassword, isChecked)
         }
 
         dataBinding.cbAffirmPassword.setOnCheckedChangeListener{ _, isChecked ->
-            dataBinding.etAffirmPassword.setInputStyle(isChecked)
+            setInputStyle(dataBinding.etAffirmPassword, isChecked)
         }
         return view
     }

@@ -172,12 +172,13 @@ class ForgetPasswordViewModel @Inject constructor(
                         if (!result.error) {
                             result.data?.let {
                                 userResetPassword(
-                                    it.resetPasswordToken,
-                                    it.payload.user_id,
+                                    it.ResetPasswordToken,
+                                    it.Payload.user_id,
                                     password
                                 )
                             }
                         } else {
+                            navigator?.navigatorHideLoading()
                             showSnackBarMessage(result.errorDesc)
                         }
                     }
@@ -213,7 +214,7 @@ class ForgetPasswordViewModel @Inject constructor(
             showSnackBarMessage(R.string.verification_code_hint)
             return
         }
-        if (codeText != forgotInfo.code) {
+        if (codeText != forgotInfo.Code) {
             showSnackBarMessage(R.string.email_code_fail)
             return
         }
@@ -233,7 +234,7 @@ class ForgetPasswordViewModel @Inject constructor(
             showSnackBarMessage(R.string.hint_password_inconformity)
             return
         }
-        verificationMailCodeClicked(forgotInfo.token, forgotInfo.code, password)
+        verificationMailCodeClicked(forgotInfo.Token, forgotInfo.Code, password)
     }
 
     fun userResetPassword(resetPasswordToken: String, userId: String, newPassword: String) {

@@ -86,20 +86,20 @@ class LoginActivity : BaseActivity(), ILoginNavigator {
         // A missing extra counts as true, so any start without the flag tries auto login.
         isAutoLogin = intent.getBooleanExtra(ARG_AUTO_LOGIN, true)
         viewModel = obtainViewModel(LoginViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // An area of 0 means none has been saved yet, so the area picker comes first. Any other
         // value goes straight to the login form.
-        if (viewModel.getServerArea() == 0) {
+        if (viewModel.serverArea == 0) {
             navigatorRegisterAreaFragment()
         } else {
             viewModel.removeDuplicatedData();
-            viewModel.rememberAccount.set(viewModel.isRememberAccount())
+            viewModel.rememberAccount.set(viewModel.isRememberAccount)
             viewModel.setAppAccountInfo()
             navigatorLoginFragment()
             // Auto login needs both the intent flag and a remembered account. If either is false,
             // the form waits for manual input.
             if (isAutoLogin) {
-                if (viewModel.isRememberAccount()) {
+                if (viewModel.isRememberAccount) {
                     viewModel.defaultAppLogin()
                 }
             }
@@ -197,7 +197,7 @@ class LoginActivity : BaseActivity(), ILoginNavigator {
         val ivSelectEurope = view.findViewById<ImageView>(R.id.iv_select_europe)
         // Preselects the radio button for the stored area: 1 China, 2 America, 3 Europe. Any other
         // value, including 0, leaves none selected, so the user must pick one before confirming.
-        when (viewModel.getServerArea()) {
+        when (viewModel.serverArea) {
             1 -> {
                 isSelectAmerica = false
                 isSelectChina = true

@@ -30,10 +30,10 @@ class LoginFragment @Inject constructor() : DaggerFragment() {
         val loginViewModel = (activity as LoginActivity).obtainViewModel(LoginViewModel::class.java)
         loginBinding.viewModel = loginViewModel
         loginBinding.cbReadAccountNumber.setOnCheckedChangeListener { _, isChecked ->
-            loginBinding.etAccountNumber.setInputStyle(isChecked)
+            setInputStyle(loginBinding.etAccountNumber, isChecked)
         }
         loginBinding.cbReadPassword.setOnCheckedChangeListener { _, isChecked ->
-            loginBinding.etPassword.setInputStyle(isChecked)
+            setInputStyle(loginBinding.etPassword, isChecked)
         }
         // Copies the checkbox into rememberAccount, which appUserLogin saves with the account
         // after every attempt.

@@ -184,7 +184,7 @@ class LoginViewModel @Inject constructor
         val devideId = AppUtil.getDeviceId()
         val okHttpCookie = ""
         MyLog.e("", "设备id=======$devideId")
-        App.instance.setOkhttpCookie(okHttpCookie) //网络请求cookie
+        App.instance.okhttpCookie = okHttpCookie //网络请求cookie
         // The cookie is reset and the base URL switched to the saved region before the request is
         // built, so the call goes to that region's server.
         ServerAreaUtil.setApiServerUrl(serverArea) //设置服务器地址
@@ -211,19 +211,19 @@ class LoginViewModel @Inject constructor
                             val userInfo = memberInfoApiResult.data
                             // A success without a userId returns here, so the user stays logged
                             // out on this screen. onComplete still hides the loading view.
-                            if (userInfo?.userId.isNullOrEmpty()) return
-                            App.instance.setLogin(true)
+                            if (userInfo?.UserId.isNullOrEmpty()) return
+                            App.instance.isLogin = true
                             // serverArea is read again here, so the saved pair uses the same
                             // number or email that this area chose when the request was sent.
                             if (1 == serverArea) {
                                 saveUserInfoMessage(
-                                    userInfo?.userId ?: "",
+                                    userInfo?.UserId ?: "",
                                     "$number,$code",
                                     rememberAccount.get()
                                 )
                             } else {
                                 saveUserInfoMessage(
-                                    userInfo?.userId ?: "",
+                                    userInfo?.UserId ?: "",
                                     "$email,$code",
                                     rememberAccount.get()
                                 )

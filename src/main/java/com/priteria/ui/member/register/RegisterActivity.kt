@@ -70,7 +70,7 @@ class RegisterActivity : BaseActivity(), IRegisterNavigator {
         with(viewModel) {
             // The navigator is attached before the view model is used, so later callbacks reach
             // this activity.
-            setNavigator(this@RegisterActivity)
+            navigator = this@RegisterActivity
             getServerArea()
             // getServerArea() must run first so mServerArea is current; 1 opens the phone flow,
             // any other value the mail flow.
@@ -112,11 +112,11 @@ class RegisterActivity : BaseActivity(), IRegisterNavigator {
         switchFragment(injectRegisterTipsFragment, R.id.content_frame, true)
     }
 
-    // Failure and success both call this, so the outcome shown comes from viewModel.isAdded(), not
+    // Failure and success both call this, so the outcome shown comes from viewModel.isAdded, not
     // from which callback ran.
     private fun isRegister() {
         with(viewModel) {
-            if (isAdded()) {
+            if (isAdded) {
                 hintImage.set(R.drawable.icon_tips_success)
                 hintText.set(getString(R.string.register_succeed))
                 hintStepText.set(getString(R.string.finish))

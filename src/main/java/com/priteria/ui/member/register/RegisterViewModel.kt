@@ -198,12 +198,12 @@ class RegisterViewModel
         if (TextUtils.isEmpty(verifyCode)) {
             showSnackBarMessage(R.string.verification_code_hint)
             return
-        } else if (verifyCode != registerInfo.code) {
+        } else if (verifyCode != registerInfo.Code) {
             showSnackBarMessage(R.string.email_code_fail)
             return
         }
 
-        mCompositeDisposable.add(userService.validateSignUp(registerInfo.token, registerInfo.code, password, passwordAffirm)
+        mCompositeDisposable.add(userService.validateSignUp(registerInfo.Token, registerInfo.Code, password, passwordAffirm)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<ApiResult<ValiRegisterInfo>>() {
                     override fun onStart() {
@@ -264,12 +264,12 @@ class RegisterViewModel
         if (TextUtils.isEmpty(verifyCode)) {
             showSnackBarMessage(R.string.verification_code_hint)
             return
-        } else if (verifyCode != registerInfo.code) {
+        } else if (verifyCode != registerInfo.Code) {
             showSnackBarMessage(R.string.email_code_fail)
             return
         }
 
-        mCompositeDisposable.add(userService.validateSignUp(registerInfo.token, registerInfo.code, password, passwordAffirm)
+        mCompositeDisposable.add(userService.validateSignUp(registerInfo.Token, registerInfo.Code, password, passwordAffirm)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<ApiResult<ValiRegisterInfo>>() {
                     override fun onStart() {

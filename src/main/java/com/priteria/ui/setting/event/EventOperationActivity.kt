@@ -583,9 +583,9 @@ class EventOperationActivity : BaseBluetoothActivity(), IEventOperationNavigator
                     }
                     val timeStamp = bluData.substring(8, 16)
                     // The 8 hex chars are read as seconds, converted to milliseconds, and reduced
-                    // by DateUtil.haveSetTimeDifference. For example, "00000E10" gives 3600 s,
+                    // by DateUtil.getHaveSetTimeDifference. For example, "00000E10" gives 3600 s,
                     // which is 3,600,000 ms before the offset.
-                    val date = StringUtil.hexStringToInt(timeStamp).toLong() * 1000 - DateUtil.haveSetTimeDifference
+                    val date = StringUtil.hexStringToInt(timeStamp).toLong() * 1000 - DateUtil.getHaveSetTimeDifference()
                     viewModel.arrayList.add(
                         EventOriginal(
                             bluData.substring(0, 2),
@@ -625,7 +625,7 @@ class EventOperationActivity : BaseBluetoothActivity(), IEventOperationNavigator
                         }
                     }
                     val timeStamp = bluData.substring(10, 18)
-                    val date = StringUtil.hexStringToInt(timeStamp).toLong() * 1000 - DateUtil.haveSetTimeDifference
+                    val date = StringUtil.hexStringToInt(timeStamp).toLong() * 1000 - DateUtil.getHaveSetTimeDifference()
                     viewModel.arrayList.add(
                         EventOriginal(
                             bluData.substring(0, 4),

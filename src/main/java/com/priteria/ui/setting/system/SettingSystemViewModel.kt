@@ -556,7 +556,7 @@ class SettingSystemViewModel @Inject constructor(
             ) as ArrayList<RememberDev>
             for (info in list) {
                 if (address == info.address) {
-                    info.isRemember = false
+                    info.remember = false
                 }
             }
             MyLog.e("", "自动登录的数据存储退出登錄==========" + GsonUtil.objectToJson(list))
@@ -584,7 +584,7 @@ class SettingSystemViewModel @Inject constructor(
                             val data = response.data
                             // A non-error response with no data or an empty updateMessage gives
                             // neither a success nor a failure callback.
-                            if (data != null && !TextUtils.isEmpty(data.updateMessage)) {
+                            if (data != null && !TextUtils.isEmpty(data.UpdateMessage)) {
                                 navigator?.navigatorUpdateDevNameSucceed()
                             }
                         } else {
@@ -619,7 +619,7 @@ class SettingSystemViewModel @Inject constructor(
                     override fun onNext(response: ApiResult<MessageInfo>) {
                         if (!response.error) {
                             val data = response.data
-                            if (data != null && !TextUtils.isEmpty(data.updateMessage)) {
+                            if (data != null && !TextUtils.isEmpty(data.UpdateMessage)) {
                                 navigator?.navigatorUpdateDevLocationSucceed()
                             }
                         } else {

@@ -56,7 +56,7 @@ class GateWayAddActivity : BaseActivity(), IGatewayAddNavigator {
         findViewById<TextView>(R.id.toolbar_title).setText(R.string.title_add_gateway)
 
         viewModel = obtainViewModel(GatewayAddViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         viewModel.getServerArea()
         // Entry type 2: gateway is already known, go straight to the info step
         if (2 == intent.getIntExtra(ARG_ENTRY_TYPE, 2)) {
@@ -94,7 +94,7 @@ class GateWayAddActivity : BaseActivity(), IGatewayAddNavigator {
     }
 
     override fun navigatorGatewayBinding() {
-        App.instance.setRemote(false)
+        App.instance.isRemote = false
         val mac = StringUtil.editDevMacAddSymbol(viewModel.gatewayMac)
         GatewayBindingActivity.start(this, mac, viewModel.gatewayId, viewModel.deviceKey, 0)
         MyLog.e("","gateway的地址===========" + StringUtil.editDevMacAddSymbol(viewModel.gatewayMac))

@@ -64,14 +64,14 @@ class GatewayAddViewModel @Inject constructor(private val sp: SecuredPreferenceS
         val mUserId = SpUtil.getString(sp, "sp_user_id", "") as String
         // A user id and a session cookie are both required; if either is missing the user is sent
         // to log in and no request is made.
-        if (TextUtils.isEmpty(mUserId) || TextUtils.isEmpty(App.instance.getOkhttpCookie())) {
+        if (TextUtils.isEmpty(mUserId) || TextUtils.isEmpty(App.instance.okhttpCookie)) {
             navigator?.navigatorLogin()
             return
         }
         ServerAreaUtil.setApiServerUrl(appServerArea)
         val deviceMac = StringUtil.editDevMacRemoveSymbol(gatewayMac)
         mCompositeDisposable.add(
-            gatewayService.commissionGateway(App.instance.getOkhttpCookie(), deviceMac, mUserId, mName, mLocation, alias)
+            gatewayService.commissionGateway(App.instance.okhttpCookie, deviceMac, mUserId, mName, mLocation, alias)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<ApiResult<CommissionGatewayInfo>>() {
@@ -86,8 +86,8 @@ class GatewayAddViewModel @Inject constructor(private val sp: SecuredPreferenceS
                             apiResult.data?.let {
                                 // Ids are stored here before navigating, so the binding step can
                                 // read them from this view model.
-                                gatewayId = it.gatewayId
-                                deviceKey = it.deviceKey
+                                gatewayId = it.GatewayId
+                                deviceKey = it.DeviceKey
                                 navigator?.navigatorGatewayBinding()
                             }
                         } else {

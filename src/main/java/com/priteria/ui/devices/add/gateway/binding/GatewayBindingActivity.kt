@@ -168,11 +168,11 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
         mDeviceAddress = intent.getStringExtra(ARG_GATEWAY_ADDRESS) as String
         MyLog.e("", "gateway的地址===========$mDeviceAddress")
         viewModel = obtainViewModel(GatewayBindingViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         viewModel.getServerArea()
         // startSmartConfig sends this URL to the gateway, so it is worked out once here from the
         // app's server area.
-        mqttServerUrl = ServerAreaUtil.setGatewayMqttServerUrl(viewModel.getAppServerArea())
+        mqttServerUrl = ServerAreaUtil.setGatewayMqttServerUrl(viewModel.appServerArea)
         registerObservable()
         navigatorDevicesConnectFragment()
         gpsPresenter = GPSPresenter(this, this)
@@ -280,7 +280,7 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
     }
 
 
-    override fun displayGattServices(gattServices: List<BluetoothGattService>?) {
+    override fun displayGattServices(gattServices: List<BluetoothGattService>) {
         if (gattServices == null) {
             return
         }
@@ -314,7 +314,7 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
      */
     private fun navigatorDevicesConnectFragment() {
         switchFragment(injectGatewaySearchFragment, R.id.content_frame, true)
-        viewModel.getNavigatorSearchEnd()?.navigatorDevConnectStart()
+        viewModel.navigatorSearchEnd?.navigatorDevConnectStart()
     }
 
     /**
@@ -375,7 +375,7 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
     //开始搜索周围WiFi
     private fun startSearchWiFi() {
         showWaitLoading(this@GatewayBindingActivity, getString(R.string.tips_getting_wifi))
-        viewModel.setSearchingWifi(true)
+        viewModel.isSearchingWifi = true
         // Notifications switch from the config characteristic to the SSID one. Incoming names
         // reach navigatorWifiName through displayData.
         setUUID(C.SERVICE_UUID_GW, C.GATT_UUID_GW_SSID, "GateWayMode")
@@ -384,7 +384,7 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
         RxTimerUtil.timer(4000, object : RxTimerUtil.IRxNext {
             override fun doNext(number: Long) {
                 hideWaitLoading()
-                viewModel.setSearchingWifi(false)
+                viewModel.isSearchingWifi = false
                 loadWiFiListDialog()
             }
 
@@ -399,7 +399,7 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
         if (StringUtil.hasMessyCode(wifiName)) {
             return
         }
-        viewModel.getMWifiList().add(wifiName)
+        viewModel.mWifiList.add(wifiName)
     }
 
     private fun startSmartConfig() {
@@ -448,7 +448,7 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
         // 12400 ms left shows "12". If no success has arrived by the end, it counts as a failure.
         downTimer = object : CountDownTimer(30000, 1000) {
             override fun onTick(time: Long) {
-                viewModel.getCountDownNum().set((time / 1000).toString())
+                viewModel.countDownNum.set((time / 1000).toString())
             }
 
             override fun onFinish() {
@@ -509,13 +509,13 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
     private fun isBindingGateway() {
         hideWaitLoading()
         if (isSetGatewayWifi) {
-            viewModel.getHintImage().set(R.drawable.icon_tips_success)
-            viewModel.getHintText().set(getString(R.string.tips_gateway_set_wifi_succeed))
-            viewModel.getHintButtonText().set(App.getInstance().getString(R.string.gateway_binding_locks))
+            viewModel.hintImage.set(R.drawable.icon_tips_success)
+            viewModel.hintText.set(getString(R.string.tips_gateway_set_wifi_succeed))
+            viewModel.hintButtonText.set(App.instance.getString(R.string.gateway_binding_locks))
         } else {
-            viewModel.getHintImage().set(R.drawable.icon_tips_error)
-            viewModel.getHintText().set(getString(R.string.tips_gateway_set_wifi_fail))
-            viewModel.getHintButtonText().set(App.getInstance().getString(R.string.re_set_password))
+            viewModel.hintImage.set(R.drawable.icon_tips_error)
+            viewModel.hintText.set(getString(R.string.tips_gateway_set_wifi_fail))
+            viewModel.hintButtonText.set(App.instance.getString(R.string.re_set_password))
         }
         navigatorGatewayBindingTipsFragment()
         // The countdown is cancelled here, so its onFinish cannot later turn a success into a
@@ -553,7 +553,7 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
             finish()
         }
         val mRecyclerList = view.findViewById<MaxHeightRecyclerView>(R.id.rv_door_lock_list)
-        val mList = viewModel.getBluDevicesList()
+        val mList = viewModel.bluDevicesList
         val mAdapter = DoorLockNameAdapter(R.layout.item_door_lock_name, mList)
         mAdapter.setEnableLoadMore(false)
         mAdapter.onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
@@ -577,7 +577,7 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
                                 (mAdapter.data[position] as BluDevices).peripheralName //设备的外设名称
                         val key = intent.getStringExtra(ARG_DEVICE_KEY) as String
                         // The gateway key is stored before the 171717 message is posted.
-                        App.getInstance().setAesGatewayKey(key)
+                        App.instance.aesGatewayKey = key
                         RxBus.getInstance().post(BusMessage(171717, mDevicesContent))
                         finish()
                     }
@@ -643,7 +643,7 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
         val view = LayoutInflater.from(this@GatewayBindingActivity).inflate(R.layout.dialog_wifi_select, null)
         val wifiSelectDialog = BaseCenterDialog(this@GatewayBindingActivity, view)
         val mRvWifiList = view.findViewById<MaxHeightRecyclerView>(R.id.rv_wifi_list)
-        val mWifiList = viewModel.getMWifiList()
+        val mWifiList = viewModel.mWifiList
         val wifiListAdapter = WifiListAdapter(R.layout.item_wifi_matter, mWifiList)
         mRvWifiList.adapter = wifiListAdapter
         mRvWifiList.layoutManager = LinearLayoutManager(this@GatewayBindingActivity, RecyclerView.VERTICAL, false)
@@ -651,7 +651,7 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
             if (TextUtils.isEmpty(wifiListAdapter.data[position])) {
                 return@OnItemClickListener
             }
-            viewModel.getWifiName().set(wifiListAdapter.data[position])
+            viewModel.wifiName.set(wifiListAdapter.data[position])
             wifiSelectDialog.dismiss()
         }
         //取消点击事件
@@ -662,7 +662,7 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
             wifiSelectDialog.dismiss()
             // The list is cleared before searching again, so names from the last search do not
             // carry over.
-            viewModel.getMWifiList().clear()
+            viewModel.mWifiList.clear()
             startSearchWiFi()
 
         }

@@ -25,7 +25,7 @@ class GatewaySearchFragment @Inject constructor() : DaggerFragment(),IGwSearchEn
 
         val root = inflater.inflate(R.layout.fragment_gateway_search, container, false)
         val binding = FragmentGatewaySearchBinding.bind(root)
-        val viewModel: GatewayBindingViewModel = obtainViewModel(activity as GatewayBindingActivity as BaseActivity,GatewayBindingViewModel::class.java)
+        val viewModel: GatewayBindingViewModel = (activity as GatewayBindingActivity as BaseActivity).obtainViewModel(GatewayBindingViewModel::class.java)
         activity?.run {
             binding.viewModel = viewModel
             viewModel.navigatorSearchEnd = this@GatewaySearchFragment

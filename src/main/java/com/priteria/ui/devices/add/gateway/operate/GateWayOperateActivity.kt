@@ -80,10 +80,10 @@ class GateWayOperateActivity : BaseActivity(),
 
         // 加载数据
         viewModel = obtainViewModel(GateWayOperateViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         viewModel.getServerArea()
 
-        mqttServerUrl = ServerAreaUtil.setMqttServerUrl(viewModel.getAppServerArea())
+        mqttServerUrl = ServerAreaUtil.setMqttServerUrl(viewModel.appServerArea)
 
         // Each extra is cast to non-null String, so a launch that leaves one out fails here;
         // start() sets all seven.
@@ -173,7 +173,7 @@ class GateWayOperateActivity : BaseActivity(),
                 // the half-added lock is unpaired.
                 if (!isBindLock) {
                     isBindingGateway()
-                    viewModel.gateWayUnPairDevice(viewModel.getDeviceId())
+                    viewModel.gateWayUnPairDevice(viewModel.deviceId)
                 }
             }
         }
@@ -302,7 +302,7 @@ class GateWayOperateActivity : BaseActivity(),
                         isBindLock = false
                         isBindingGateway()
                         // 删除添加失败的门锁
-                        viewModel.gateWayUnPairDevice(viewModel.getDeviceId())
+                        viewModel.gateWayUnPairDevice(viewModel.deviceId)
                         // 加载门锁超时
                         loadMqttConnectTimeOutDialog()
                     }
@@ -325,7 +325,7 @@ class GateWayOperateActivity : BaseActivity(),
                         isBindLock = false
                         isBindingGateway()
                         // 删除添加失败的门锁
-                        viewModel.gateWayUnPairDevice(viewModel.getDeviceId())
+                        viewModel.gateWayUnPairDevice(viewModel.deviceId)
                         // 加载门锁离线
                         loadMqttConnectOfflineDialog()
                     }

@@ -66,10 +66,10 @@ class GateWayOperateViewModel @Inject constructor(val sp: SecuredPreferenceStore
                     override fun onNext(info: ApiResult<PairDeviceInfo>) {
                         if (!info.error) {
                             info.data?.let { data ->
-                                deviceId = data.deviceId
+                                deviceId = data.DeviceId
                                 var pubTopicInfoParams = PubTopicPairDeviceInfo.ParamsBean()
                                 pubTopicInfoParams.setIdentifier(deviceMac)
-                                pubTopicInfoParams.setDeviceId(data.deviceId)
+                                pubTopicInfoParams.setDeviceId(data.DeviceId)
                                 var doorLockPubTopicInfo = PubTopicPairDeviceInfo()
                                 doorLockPubTopicInfo.setIntent("Sync")
                                 doorLockPubTopicInfo.setTimestamp(DateUtil.getStringTime())

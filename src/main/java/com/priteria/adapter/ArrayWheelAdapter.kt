@@ -1,0 +1,15 @@
+package com.priteria.adapter
+
+import com.contrarywind.adapter.WheelAdapter
+
+/**
+ * 滚轮选择器的列表数据源
+ */
+class ArrayWheelAdapter<T>(private val items: List<T>) : WheelAdapter<T> {
+
+    override fun getItemsCount(): Int = items.size
+
+    override fun getItem(index: Int): T = items[index]
+
+    override fun indexOf(o: T): Int = items.indexOf(o)
+}

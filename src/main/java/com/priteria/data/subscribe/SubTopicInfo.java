@@ -1,0 +1,19 @@
+package com.priteria.data.subscribe;
+
+/**
+ * Envelope of a message received from the gateway. Payload holds the gateway-key encrypted hex
+ * of the inner JSON (SubTopicDirectDataInfo, SubTopicUserGatewayInfo, SubTopicPairDeviceInfo);
+ * it is null until set.
+ */
+public class SubTopicInfo {
+
+    private String Payload;
+
+    public String getPayload() {
+        return Payload;
+    }
+
+    public void setPayload(String Payload) {
+        this.Payload = Payload;
+    }
+}
