@@ -578,7 +578,7 @@ class SwipeItemLayout @JvmOverloads constructor(
      * 接口方法
      */
     interface SwipeListener {
-        fun onSwipeClose(view: SwipeItemLayout?)
-        fun onSwipeOpen(view: SwipeItemLayout?)
+        fun onSwipeClose(view: SwipeItemLayout)
+        fun onSwipeOpen(view: SwipeItemLayout)
     }
 }

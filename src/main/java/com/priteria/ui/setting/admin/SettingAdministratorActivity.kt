@@ -109,7 +109,7 @@ class SettingAdministratorActivity : BaseBluetoothActivity(), ISettingAdministra
 
         // Local mode binds the Bluetooth service. Remote mode loads the device and gateway IDs and
         // talks to the lock through MQTT instead.
-        if (!App.instance.isRemote()){
+        if (!App.instance.isRemote){
             initBinBluService();
         } else {
             //初始化数据
@@ -132,7 +132,7 @@ class SettingAdministratorActivity : BaseBluetoothActivity(), ISettingAdministra
 
     override fun onResume() {
         super.onResume()
-        if (App.instance.isRemote()){
+        if (App.instance.isRemote){
             // The callbacks are attached only while resumed and cleared in onPause, so MQTT
             // messages arriving while paused are not delivered to this screen.
             instance?.run {
@@ -144,7 +144,7 @@ class SettingAdministratorActivity : BaseBluetoothActivity(), ISettingAdministra
 
     override fun onPause() {
         super.onPause()
-        if (App.instance.isRemote()){
+        if (App.instance.isRemote){
             instance?.run {
                 setMessageHandlerCallBack(null)
                 setDisconectCallBack(null)
@@ -153,7 +153,7 @@ class SettingAdministratorActivity : BaseBluetoothActivity(), ISettingAdministra
     }
 
     private fun initBinBluService() {
-        mDeviceAddress = viewModel.devicesAddress
+        mDeviceAddress = viewModel.getDevicesAddress()
 
         val SERVICE_UUID = C.SERVICE_UUID_ADMIN//设置服务的UUID
         val CHARACTERISTIC_UUID_DEV_LOGIN_PASSWORD = C.GATT_UUID_ADMIN//设置特征的UUID
@@ -203,7 +203,7 @@ class SettingAdministratorActivity : BaseBluetoothActivity(), ISettingAdministra
 
         setServiceNotification()
 
-        if (!App.instance.isRemote()){
+        if (!App.instance.isRemote){
             // The query is deferred so it is written after the notification request above: 500 ms
             // over Bluetooth, 200 ms over MQTT.
             RxTimerUtil.timer(500) {
@@ -255,14 +255,14 @@ class SettingAdministratorActivity : BaseBluetoothActivity(), ISettingAdministra
         // The loading dialog stays up until a reply reaches displayData.
         showWaitLoading(this, getString(R.string.loading_txt))
         if (1 == viewModel.passwordType.get()) {
-            if (!App.instance.isRemote()){
+            if (!App.instance.isRemote){
                 sendInstructions(viewModel.loadAdminPassword(changePassword))
                 MyLog.e("", "发送的数组数据普通密码=====")
             } else {
                 viewModel.sendMqttParams(C.MQTT_SERVICE_UUID_ADMIN, viewModel.loadAdminPassword(changePassword));
             }
         } else {
-            if (!App.instance.isRemote()){
+            if (!App.instance.isRemote){
                 sendInstructions(viewModel.addAdminMenacePassword(changePassword))
                 MyLog.e("", "发送的数组数据胁迫密码=====")
             } else {
@@ -272,7 +272,7 @@ class SettingAdministratorActivity : BaseBluetoothActivity(), ISettingAdministra
     }
 
     override fun navigatorDeleteAdminMenacePassword() {
-        if (!App.instance.isRemote()){
+        if (!App.instance.isRemote){
             sendInstructions(viewModel.deleteAdminMenacePassword())
             MyLog.e("", "发送的数组数据删除胁迫密码=====" + Arrays.toString(viewModel.deleteAdminMenacePassword()))
         } else {
@@ -291,9 +291,9 @@ class SettingAdministratorActivity : BaseBluetoothActivity(), ISettingAdministra
         // throws. For example, "A100FF" gives "00", which marks a duress password as present.
         val contentSub = data.substring(2, 4)
         if ("00" == contentSub) {
-            viewModel.isLoadMenacePassword().set(true)
+            viewModel.isLoadMenacePassword.set(true)
         } else {
-            viewModel.isLoadMenacePassword().set(false)
+            viewModel.isLoadMenacePassword.set(false)
         }
     }
 
@@ -323,14 +323,14 @@ class SettingAdministratorActivity : BaseBluetoothActivity(), ISettingAdministra
     override fun deleteMenacePasswordSucceed() {
         viewModel.showSnackBarMessage(getString(R.string.delete_menace_password_successfully))
         // After a successful delete no duress password remains, so the list shows none.
-        viewModel.isLoadMenacePassword().set(false)
+        viewModel.isLoadMenacePassword.set(false)
         switchFragment(injectAdminPasswordListFragment, R.id.content_frame, true)
     }
 
     override fun deleteMenacePasswordError() {
         viewModel.showSnackBarMessage(getString(R.string.delete_menace_password_error))
         // A failed delete leaves the duress password in place, so the flag is set back to true.
-        viewModel.isLoadMenacePassword().set(true)
+        viewModel.isLoadMenacePassword.set(true)
         switchFragment(injectAdminPasswordListFragment, R.id.content_frame, true)
     }
 
@@ -339,7 +339,7 @@ class SettingAdministratorActivity : BaseBluetoothActivity(), ISettingAdministra
      */
     private fun isSettingAdmin(isSucceed: Boolean) {
         // Both outcomes reuse the same result fragment; only the hint image and texts differ.
-        viewModel.setSetting(isSucceed)
+        viewModel.isSetting = isSucceed
         if (isSucceed) {
             viewModel.hintImage.set(R.drawable.icon_tips_success)
             viewModel.hintText.set(getString(R.string.change_admin_password_successfully))
@@ -356,7 +356,7 @@ class SettingAdministratorActivity : BaseBluetoothActivity(), ISettingAdministra
      * 设置胁迫密码结果提示
      */
     private fun isSettingAdminPassword(isSucceed: Boolean) {
-        viewModel.setSetting(isSucceed)
+        viewModel.isSetting = isSucceed
         if (isSucceed) {
             viewModel.hintImage.set(R.drawable.icon_tips_success)
             viewModel.hintText.set(getString(R.string.add_menace_password_successfully))

@@ -42,11 +42,11 @@ class SettingAdministratorViewModel @Inject constructor(val sp: SecuredPreferenc
     var deviceId = ""
     var identifier = ""
 
-    fun getDeviceId() {
+    fun getDeviceId_2() {
         deviceId = SpUtil.getString(sp, "sp_device_id","") as String
     }
 
-    fun getIdentifier() {
+    fun getIdentifier_2() {
         identifier = SpUtil.getString(sp, "sp_device_identifier","") as String
     }
 
@@ -62,7 +62,7 @@ class SettingAdministratorViewModel @Inject constructor(val sp: SecuredPreferenc
         return SpUtil.getString(sp, "sp_device_address","") as String
     }
 
-    fun getDevLoginPassword() {
+    fun getDevLoginPassword_2() {
         adminPassword = SpUtil.getString(sp, "sp_device_password","") as String
     }
 

@@ -52,6 +52,8 @@ import java.util.Arrays
 
 import javax.inject.Inject
 
+import kotlin.jvm.internal.Ref
+
 class EventOperationActivity : BaseBluetoothActivity(), IEventOperationNavigator,
     OnDisplayDataListener, MessageHandlerCallBack, MqttDisconectCallBack {
     lateinit var viewModel: EventOperationViewModel
@@ -205,7 +207,7 @@ class EventOperationActivity : BaseBluetoothActivity(), IEventOperationNavigator
 
     private fun initBinBluService() {
         viewModel.getDevLoginPassword_2()
-        setMDeviceAddress(viewModel.devicesAddress)
+        mDeviceAddress = viewModel.getDevicesAddress()
         setEventServiceUUID()
         setOnDisplayDataListener(this)
         binBluService()
@@ -690,11 +692,12 @@ class EventOperationActivity : BaseBluetoothActivity(), IEventOperationNavigator
     override fun loadSelectMessageDialog() {
         val root_event_select =
             LayoutInflater.from(this).inflate(R.layout.dialog_message_select, null)
-        val messageSelectDialog = BaseBottomDialog(this, root_event_select)
+        val messageSelectDialog = Ref.ObjectRef<Any?>()
+        messageSelectDialog.element = BaseBottomDialog(this, root_event_select)
 
         val tv_event_select_cancel =
             root_event_select.findViewById<TextView>(R.id.tv_event_select_cancel)
-        tv_event_select_cancel.setOnClickListener { messageSelectDialog.dismiss() }
+        tv_event_select_cancel.setOnClickListener(LoadSelectMessageDialogDismissListener(messageSelectDialog))
 
         val rv_event_select = root_event_select.findViewById<RecyclerView>(R.id.rv_event_select)
         val infoList = SettingDataUtil.loadEventInformationSelect()
@@ -704,10 +707,7 @@ class EventOperationActivity : BaseBluetoothActivity(), IEventOperationNavigator
         rv_event_select.layoutManager = WcLinearLayoutManager(rv_event_select.context)
 
         //Item点击监听
-        infoSelectAdapter.setOnItemClickListener { _, _, position ->
-            viewModel.selectName.set(infoSelectAdapter.data[position].name)
-            messageSelectDialog.dismiss()
-        }
+        infoSelectAdapter.setOnItemClickListener(LoadSelectMessageDialogItemClickListener(this, infoSelectAdapter, messageSelectDialog))
     }
 
     /**
@@ -722,11 +722,12 @@ class EventOperationActivity : BaseBluetoothActivity(), IEventOperationNavigator
 
     private fun loadSelectUserDialog() {
         val root_user_select = LayoutInflater.from(this).inflate(R.layout.dialog_user_select, null)
-        val userSelectDialog = BaseBottomDialog(this, root_user_select)
+        val userSelectDialog = Ref.ObjectRef<Any?>()
+        userSelectDialog.element = BaseBottomDialog(this, root_user_select)
 
         val tv_event_select_cancel =
             root_user_select.findViewById<TextView>(R.id.tv_event_select_cancel)
-        tv_event_select_cancel.setOnClickListener { userSelectDialog.dismiss() }
+        tv_event_select_cancel.setOnClickListener(LoadSelectUserDialogDismissListener(userSelectDialog))
         val rv_event_select = root_user_select.findViewById<RecyclerView>(R.id.rv_event_select)
         userAdapter = UserNameAdapter(R.layout.item_user_name, selectUserList)
 
@@ -759,22 +760,20 @@ class EventOperationActivity : BaseBluetoothActivity(), IEventOperationNavigator
         rv_event_select.layoutManager = WcLinearLayoutManager(rv_event_select.context)
 
         //Item点击监听
-        userAdapter!!.setOnItemClickListener { _, _, position ->
-            viewModel.selectName.set(selectUserList[position].name)
-            userSelectDialog.dismiss()
-        }
+        userAdapter!!.setOnItemClickListener(LoadSelectUserDialogItemClickListener(this, userSelectDialog))
     }
 
     private fun loadSelectVisitorDialog() {
         val root_user_select = LayoutInflater.from(this).inflate(R.layout.dialog_user_select, null)
-        val userSelectDialog = BaseBottomDialog(
+        val userSelectDialog = Ref.ObjectRef<Any?>()
+        userSelectDialog.element = BaseBottomDialog(
             this,
             root_user_select
         )
 
         val tv_event_select_cancel =
             root_user_select.findViewById<TextView>(R.id.tv_event_select_cancel)
-        tv_event_select_cancel.setOnClickListener { userSelectDialog.dismiss() }
+        tv_event_select_cancel.setOnClickListener(LoadSelectVisitorDialogDismissListener(userSelectDialog))
 
         val dialog_title = root_user_select.findViewById<TextView>(R.id.dialog_title)
         dialog_title.text = getString(R.string.please_select_visitor)
@@ -812,10 +811,7 @@ class EventOperationActivity : BaseBluetoothActivity(), IEventOperationNavigator
         rv_event_select.layoutManager = WcLinearLayoutManager(rv_event_select.context)
 
         //Item点击监听
-        visitorAdapter!!.setOnItemClickListener { _, _, position ->
-            viewModel.selectName.set(selectVisitorList[position].name)
-            userSelectDialog.dismiss()
-        }
+        visitorAdapter!!.setOnItemClickListener(LoadSelectVisitorDialogItemClickListener(this, userSelectDialog))
     }
 
     override fun loadUserDataList() {

@@ -84,9 +84,9 @@ class EventOperationFragment @Inject constructor() : DaggerFragment() , BaseQuic
 				super.onScrolled(recyclerView, dx, dy)
 				// The back button shows only while the list is scrolled away from the top.
 				if (recyclerView.canScrollVertically(-1)){
-					viewModel.isShowBackButton().set(true)
+					viewModel.isShowBackButton.set(true)
 				}else{
-					viewModel.isShowBackButton().set(false)
+					viewModel.isShowBackButton.set(false)
 				}
 			}
 		})

@@ -53,11 +53,11 @@ class EventOperationViewModel @Inject constructor(val sp: SecuredPreferenceStore
      * These getters fill fields instead of returning values, so call them before building
      * commands.
      */
-    fun getDeviceId() {
+    fun getDeviceId_2() {
         deviceId = SpUtil.getString(sp, "sp_device_id", "") as String
     }
 
-    fun getIdentifier() {
+    fun getIdentifier_2() {
         identifier = SpUtil.getString(sp, "sp_device_identifier", "") as String
     }
 
@@ -76,11 +76,11 @@ class EventOperationViewModel @Inject constructor(val sp: SecuredPreferenceStore
         return SpUtil.getString(sp, "sp_device_type", "0") as String
     }
 
-    fun getDevLoginPassword() {
+    fun getDevLoginPassword_2() {
         devLoginPassword = SpUtil.getString(sp, "sp_device_password", "") as String
     }
 
-    fun getTimeFormat() {
+    fun getTimeFormat_2() {
         timeFormat = SpUtil.getString(sp, "sp_time_format", "yyyy/MM/dd HH:mm:ss") as String
     }
 
@@ -275,7 +275,7 @@ class EventOperationViewModel @Inject constructor(val sp: SecuredPreferenceStore
         // For device type "1" the payload is AES-encrypted before hex encoding. One key string is
         // passed as-is; any other key goes through StringUtil.getKeyBytes first.
         if ("1" == getDevicesType()){
-            payLoadBean.payloadData = StringUtil.bytesToHexString(if(App.instance.getAesKey() == "PLEASE KEEP THIS CRYPTO KEY SAFE") AESEncryptUtil.encrypt(App.instance.getAesKey(), payloadData) else AESEncryptUtil.encrypt(StringUtil.getKeyBytes(App.instance.getAesKey()), payloadData))
+            payLoadBean.payloadData = StringUtil.bytesToHexString(if(App.instance.aesKey == "PLEASE KEEP THIS CRYPTO KEY SAFE") AESEncryptUtil.encrypt(App.instance.aesKey, payloadData) else AESEncryptUtil.encrypt(StringUtil.getKeyBytes(App.instance.aesKey), payloadData))
         }else{
             payLoadBean.payloadData = StringUtil.bytesToHexString(payloadData)
         }

@@ -22,22 +22,22 @@ class LoadSelectMessageDialogItemClickListener constructor(val activity: EventOp
             // The dialog stays open with a hint only when the user list has loaded and is empty;
             // if it has not loaded yet, selection still goes ahead.
             if (activity.isLoadUserList && activity.selectUserList.size<=0) {
-                activity.getViewModel().getSelectName().set(activity.getString(R.string.all_information));
-                activity.getViewModel().showSnackBarMessage(R.string.no_user_please_add_user);
+                activity.viewModel.selectName.set(activity.getString(R.string.all_information))
+                activity.viewModel.showSnackBarMessage(R.string.no_user_please_add_user)
             } else {
-                activity.getViewModel().getSelectTitle().set(activity.getString(R.string.select_user));
-                activity.getViewModel().selectUserClicked();
-                (dialog.element as BaseBottomDialog).dismiss();
+                activity.viewModel.selectTitle.set(activity.getString(R.string.select_user))
+                activity.viewModel.selectUserClicked()
+                (dialog.element as BaseBottomDialog).dismiss()
             }
         } else if (activity.getString(R.string.visitor_information) == (messageAdapter.getData()[position] as MainSetting).title) {
             // Same rule as for users, applied to the visitor list.
             if (activity.isLoadVisitorList && activity.selectVisitorList.size <= 0) {
-                activity.getViewModel().getSelectName().set(activity.getString(R.string.all_information));
-                activity.getViewModel().showSnackBarMessage(R.string.no_visitor_please_add_visitor);
+                activity.viewModel.selectName.set(activity.getString(R.string.all_information))
+                activity.viewModel.showSnackBarMessage(R.string.no_visitor_please_add_visitor)
             } else {
-                activity.getViewModel().getSelectTitle().set(activity.getString(R.string.select_visitor));
-                activity.getViewModel().selectUserClicked();
-                (dialog.element as BaseBottomDialog).dismiss();
+                activity.viewModel.selectTitle.set(activity.getString(R.string.select_visitor))
+                activity.viewModel.selectUserClicked()
+                (dialog.element as BaseBottomDialog).dismiss()
             }
         } else if (activity.getString(R.string.all_information) == (messageAdapter.getData()[position] as MainSetting).title) {
             // The service UUID is set only when not remote.
@@ -46,24 +46,24 @@ class LoadSelectMessageDialogItemClickListener constructor(val activity: EventOp
             }
             // Clears the user filter, paging and cached events before the reload, so it starts
             // from page one with no user id.
-            activity.getViewModel().getEventDataNavigator()?.loadRefreshEvent()
-            activity.setFirstData(true)
+            activity.viewModel.eventDataNavigator?.loadRefreshEvent()
+            activity.isFirstData = true
             activity.firstDataIndex = ""
-            activity.addEventData = true
-            activity.getViewModel().setUserId("")
-            activity.getViewModel().getUserName().set("")
-            activity.getViewModel().isShowSelectUser().set(false)
-            activity.getViewModel().curPage = 1
+            activity.isAddEventData = true
+            activity.viewModel.userId = ""
+            activity.viewModel.userName.set("")
+            activity.viewModel.isShowSelectUser.set(false)
+            activity.viewModel.curPage = 1
             activity.eventOriginal = EventOriginal("", "", "", 0, "", "", "")
-            activity.getViewModel().getArrayList().clear()
-            activity.getViewModel().getEventList().clear()
+            activity.viewModel.arrayList.clear()
+            activity.viewModel.eventList.clear()
             activity.navigatorLoadEventListData()
-            activity.getViewModel().getSelectName()?.set(activity.getString(R.string.all_information))
+            activity.viewModel.selectName.set(activity.getString(R.string.all_information))
             (dialog.element as BaseBottomDialog).dismiss()
             // isHasEvent is not cleared here, so the wait timer starts only if it was already
             // false; the timer is kept in downTimer.
             if(!activity.isHasEvent){
-                activity.downTimer = MessageWaitCountDownTimer(this, activity.getWaitingTime(), 1000).start()
+                activity.downTimer = MessageWaitCountDownTimer(this, activity.waitingTime, 1000).start()
             }
         }
     }

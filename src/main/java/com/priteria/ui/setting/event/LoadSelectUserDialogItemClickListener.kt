@@ -17,28 +17,28 @@ class LoadSelectUserDialogItemClickListener constructor(val activity: EventOpera
         if(!App.instance.isRemote){
             activity.setEventServiceUUID()
         }
-        activity.getViewModel().getSelectName()?.set(activity.getString(R.string.user_information))
-        activity.getViewModel().getEventDataNavigator()?.loadRefreshEvent()
-        activity.setFirstData(true)
+        activity.viewModel.selectName.set(activity.getString(R.string.user_information))
+        activity.viewModel.eventDataNavigator?.loadRefreshEvent()
+        activity.isFirstData = true
         activity.firstDataIndex = ""
-        activity.addEventData = true
+        activity.isAddEventData = true
         // position indexes userAdapter's data, not the clicked adapter's, so both must list the
         // same rows, and userAdapter must be non-null.
-        activity.getViewModel().setUserId((activity.userAdapter!!.getData()[position] as MainSetting).id)
-        activity.getViewModel().getUserName().set((activity.userAdapter!!.getData()[position] as MainSetting).title)
-        activity.getViewModel().isShowSelectUser().set(true)
+        activity.viewModel.userId = (activity.userAdapter!!.getData()[position] as MainSetting).id
+        activity.viewModel.userName.set((activity.userAdapter!!.getData()[position] as MainSetting).title)
+        activity.viewModel.isShowSelectUser.set(true)
         // Paging and cached events are reset so the filtered list reloads from page one.
-        activity.getViewModel().curPage = 1
+        activity.viewModel.curPage = 1
         activity.eventOriginal = EventOriginal("", "", "", 0, "", "", "")
-        activity.getViewModel().getArrayList().clear()
-        activity.getViewModel().getEventList().clear()
+        activity.viewModel.arrayList.clear()
+        activity.viewModel.eventList.clear()
         activity.navigatorLoadEventListData()
         (dialog.element as BaseBottomDialog).dismiss()
         // The flag is cleared before the check, and onFinish reads it again to see whether an
         // event arrived meanwhile.
-        activity.setHasEvent(false)
+        activity.isHasEvent = false
         if(!activity.isHasEvent){
-            activity.downTimer = UserWaitCountDownTimer(this, activity.getWaitingTime(), 1000).start()
+            activity.downTimer = UserWaitCountDownTimer(this, activity.waitingTime, 1000).start()
         }
     }
 

@@ -12,7 +12,7 @@ class VisitorWaitCountDownTimer constructor(private val listener: LoadSelectVisi
      */
     override fun onFinish() {
         if(!listener.activity.isHasEvent){
-            listener.activity.getViewModel().getEventDataNavigator()?.setRefreshEnd()
+            listener.activity.viewModel.eventDataNavigator?.setRefreshEnd()
             listener.activity.closeLoadingView(0)
         }
     }

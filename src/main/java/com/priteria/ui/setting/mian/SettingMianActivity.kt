@@ -67,7 +67,7 @@ class SettingMianActivity : BaseRecycleActivity<MainSetting>(), ISettingMianNavi
     override fun initParameter() {
         initLoadingView()
         viewModel = obtainViewModel(SettingMianViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         setTitle(getString(R.string.setting))
         val userType = intent.getStringExtra(ARG_USER_TYPE) as String
         initAdapter(SettingDisplayAdapter(R.layout.item_setting_display,
@@ -96,7 +96,7 @@ class SettingMianActivity : BaseRecycleActivity<MainSetting>(), ISettingMianNavi
 
         showLoadingView()
         //蓝牙直连
-        if (!App.getInstance().isRemote()) {
+        if (!App.instance.isRemote) {
             // Waiting times are 3 s over Bluetooth and 10 s over MQTT. Without a reply in that
             // time, onFinish clears the list.
             waitingTime = 3000
@@ -155,7 +155,7 @@ class SettingMianActivity : BaseRecycleActivity<MainSetting>(), ISettingMianNavi
      */
     override fun onResume() {
         super.onResume()
-        if (App.getInstance().isRemote()) {
+        if (App.instance.isRemote) {
             if (instance != null) {
                 instance!!.setMessageHandlerCallBack(this)
                 instance!!.setDisconectCallBack(this)
@@ -165,7 +165,7 @@ class SettingMianActivity : BaseRecycleActivity<MainSetting>(), ISettingMianNavi
 
     override fun onPause() {
         super.onPause()
-        if (App.getInstance().isRemote()) {
+        if (App.instance.isRemote) {
             if (instance != null) {
                 instance!!.setMessageHandlerCallBack(null)
                 instance!!.setDisconectCallBack(null)
@@ -237,7 +237,7 @@ class SettingMianActivity : BaseRecycleActivity<MainSetting>(), ISettingMianNavi
         else if (title == getString(R.string.add_user_setting)) {//添加用户
             UserAddedActivity.start(this, 0)
         } else if (title == getString(R.string.user_list_setting)) {//用户列表
-            if (!App.getInstance().isRemote()) {
+            if (!App.instance.isRemote) {
                 // Over Bluetooth the device and gateway IDs are passed empty and the device type
                 // as "0".
                 UserListActivity.start(this, devLoginPassword, mDeviceAddress, 1,
@@ -245,18 +245,18 @@ class SettingMianActivity : BaseRecycleActivity<MainSetting>(), ISettingMianNavi
             } else {
                 val devId = viewModel.deviceId
                 val gatewayId = viewModel.gatewayId
-                val devType = viewModel.devicesType
+                val devType = viewModel.getDevicesType()
                 UserListActivity.start(this, devLoginPassword, mDeviceAddress, 1, devId,
                         gatewayId, devType, viewModel.peripheralName)
             }
         } else if (title == getString(R.string.visitor_list_setting)) {//访问者列表
-            if (!App.getInstance().isRemote()) {
+            if (!App.instance.isRemote) {
                 UserListActivity.start(this, devLoginPassword, mDeviceAddress, 6, "", "", "0"
                         , viewModel.peripheralName)
             } else {
                 val devId = viewModel.deviceId
                 val gatewayId = viewModel.gatewayId
-                val devType = viewModel.devicesType
+                val devType = viewModel.getDevicesType()
                 UserListActivity.start(this, devLoginPassword, mDeviceAddress, 6, devId, gatewayId, devType
                         , viewModel.peripheralName)
             }
@@ -281,7 +281,7 @@ class SettingMianActivity : BaseRecycleActivity<MainSetting>(), ISettingMianNavi
             isClickingNormally = false
             if (adapter!!.data == null) return
             if (adapter!!.data.size <= 0) return
-            if (!App.getInstance().isRemote()) {
+            if (!App.instance.isRemote) {
                 // Row 0 is taken to be the lock-mode toggle. The command asks for the opposite of
                 // its shown state, and the checkbox changes only when the reply arrives.
                 if ((adapter!!.data[0] as MainSetting).checked) {
@@ -400,7 +400,7 @@ class SettingMianActivity : BaseRecycleActivity<MainSetting>(), ISettingMianNavi
                         viewModel.devType + ";" + viewModel.peripheralName
                 // The gateway key is stored before the message is posted, so handlers of 171717
                 // see the matching key.
-                App.getInstance().aesGatewayKey = gatewayAdapter.data[position].gateway_id.device_key
+                App.instance.aesGatewayKey = gatewayAdapter.data[position].gateway_id.device_key
                 RxBus.getInstance().post(BusMessage(171717, message))
                 MyLog.e("", "gateway_id===========" + gatewayAdapter.data[position].gateway_id._id +
                         "========identifier=====" + viewModel.identifier)

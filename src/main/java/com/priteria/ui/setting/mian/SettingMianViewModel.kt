@@ -84,10 +84,10 @@ class SettingMianViewModel @Inject internal constructor(
         // including the unset default "0", is sent as plain hex.
         if ("1" == getDevicesType()) {
             paramsBean.payloadData = StringUtil.bytesToHexString(
-                if ("PLEASE KEEP THIS CRYPTO KEY SAFE" == App.getInstance().aesKey)
-                    AESEncryptUtil.encrypt(App.getInstance().aesKey, payloadData)
+                if ("PLEASE KEEP THIS CRYPTO KEY SAFE" == App.instance.aesKey)
+                    AESEncryptUtil.encrypt(App.instance.aesKey, payloadData)
                 else
-                    AESEncryptUtil.encrypt(StringUtil.getKeyBytes(App.getInstance().aesKey), payloadData)
+                    AESEncryptUtil.encrypt(StringUtil.getKeyBytes(App.instance.aesKey), payloadData)
             )
         } else {
             paramsBean.payloadData = StringUtil.bytesToHexString(payloadData)
@@ -118,7 +118,7 @@ class SettingMianViewModel @Inject internal constructor(
         val userId = SpUtil.getString(sp, "sp_user_id", "")
         // Without a user id or cookie, no request is made and gatewayList keeps its old contents.
         if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(
-                App.getInstance().getOkhttpCookie()
+                App.instance.okhttpCookie
             )
         ) return
         // Cleared before each request so a reload never duplicates gateways.
@@ -127,7 +127,7 @@ class SettingMianViewModel @Inject internal constructor(
         ServerAreaUtil.setApiServerUrl(getServerArea())
         mCompositeDisposable.add(
             profileServer
-                .myProfileData(App.getInstance().getOkhttpCookie(), userId!!)
+                .myProfileData(App.instance.okhttpCookie, userId!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<MyProfileDataInfo>() {

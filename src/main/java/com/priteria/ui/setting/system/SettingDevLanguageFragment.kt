@@ -28,7 +28,7 @@ class SettingDevLanguageFragment @Inject constructor(): BaseRecycleFragment<Main
         // host. Using the activity as owner shares one view model with the sibling fragments.
         val activity = activity as SettingSystemActivity
         viewModel = (activity as SettingSystemActivity).obtainViewModel(SettingSystemViewModel::class.java)
-        val data = SettingDataUtil.loadSettingLanguageData(viewModel.getLanguageType())
+        val data = SettingDataUtil.loadSettingLanguageData(viewModel.languageType)
         val adapter = SettingTimeAdapter(R.layout.item_setting_time, data)
         initAdapter(adapter)
         setOnRcvItemClickListener(this)
@@ -49,11 +49,11 @@ class SettingDevLanguageFragment @Inject constructor(): BaseRecycleFragment<Main
      */
     private fun notifyDataSetChanged(position:Int){
         //刷新之前把之前选中的位置的选中状态去掉
-        if (!adapter!!.data_2[position].sign) {
-            for (selectData in adapter!!.data_2){
+        if (!adapter!!.data[position].sign) {
+            for (selectData in adapter!!.data){
                 selectData.sign = false
             }
-            adapter!!.data_2[position].sign = !adapter!!.data_2[position].sign
+            adapter!!.data[position].sign = !adapter!!.data[position].sign
             adapter!!.notifyDataSetChanged()
         }
         when{

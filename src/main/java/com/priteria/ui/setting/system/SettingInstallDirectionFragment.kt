@@ -59,11 +59,11 @@ class SettingInstallDirectionFragment @Inject constructor(): BaseRecycleFragment
 
         // Clearing every flag before setting the clicked one keeps exactly one row selected. When
         // the row is already selected, the refresh is skipped.
-        if (!adapter!!.data_2[position].sign) {//状态不一样的时候再去改变
-            for (selectData in adapter!!.data_2){
+        if (!adapter!!.data[position].sign) {//状态不一样的时候再去改变
+            for (selectData in adapter!!.data){
                 selectData.sign = false
             }
-            adapter!!.data_2[position].sign = !adapter!!.data_2[position].sign
+            adapter!!.data[position].sign = !adapter!!.data[position].sign
             adapter!!.notifyDataSetChanged()
         }
     }

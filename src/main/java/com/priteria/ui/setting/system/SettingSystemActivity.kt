@@ -140,7 +140,7 @@ class SettingSystemActivity : BaseBluetoothActivity(), ISettingSystemNavigator,O
             }
         })
         viewModel = obtainViewModel(SettingSystemViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
 
         viewModel.getTimeFormat_2()
         viewModel.versionText.set(getString(R.string.app_versions) + "          V" + packageManager.getPackageInfo(packageName, 0).versionName)
@@ -265,8 +265,8 @@ class SettingSystemActivity : BaseBluetoothActivity(), ISettingSystemNavigator,O
     }
 
     private fun initBinBluService() {
-        setMDeviceAddress(viewModel.devicesAddress)
-        viewModel.setMDeviceAddress(viewModel.devicesAddress)
+        mDeviceAddress = viewModel.getDevicesAddress()
+        viewModel.mDeviceAddress = viewModel.getDevicesAddress()
         setUUID(C.SERVICE_UUID_ADMIN, C.GATT_UUID_ADMIN, "DoorLockMode")
         setOnDisplayDataListener(this)
         binBluService()
@@ -299,8 +299,8 @@ class SettingSystemActivity : BaseBluetoothActivity(), ISettingSystemNavigator,O
     }
 
     override fun navigatorSettingDevLanguageFragment() {
+        isGetDevLanguage = false
         if (!App.instance.isRemote) {
-            isGetDevLanguage = false
             // The language reply comes through the admin characteristic, so the target is switched
             // and notifications are enabled before the screen asks for data.
             setUUID(C.SERVICE_UUID_ADMIN, C.GATT_UUID_ADMIN, "DoorLockMode")
@@ -358,7 +358,7 @@ class SettingSystemActivity : BaseBluetoothActivity(), ISettingSystemNavigator,O
 
     override fun navigatorSettingEnglish() {
         //设置语言为English
-        viewModel.setLanguageType(true)
+        viewModel.languageType = true
         if (!App.instance.isRemote) {
             sendInstructions(viewModel.loadSettingEnglish())
             MyLog.e("", "发送的数组数据=====" + Arrays.toString(viewModel.loadSettingEnglish()))
@@ -369,7 +369,7 @@ class SettingSystemActivity : BaseBluetoothActivity(), ISettingSystemNavigator,O
 
     override fun navigatorSettingChinese() {
         //设置语言为chinese
-        viewModel.setLanguageType(false)
+        viewModel.languageType = false
         if (!App.instance.isRemote) {
             sendInstructions(viewModel.loadSettingChinese())
             MyLog.e("", "发送的数组数据=====" + Arrays.toString(viewModel.loadSettingChinese()))
@@ -690,15 +690,15 @@ class SettingSystemActivity : BaseBluetoothActivity(), ISettingSystemNavigator,O
 
     override fun navigatorDevLanguage(data: String) {
         // isGetDevLanguage starts true, so the first language reply is parsed. Once the language
-        // screen has been opened in Bluetooth mode, replies show the success message instead.
+        // screen has been opened, replies show the success message instead.
         if (isGetDevLanguage) {
             // "00" maps to false, which is the same value navigatorSettingChinese passes; any
             // other byte maps to true.
-            viewModel.setLanguageType("00" != data.substring(4, 6))
+            viewModel.languageType = "00" != data.substring(4, 6)
             // Only lock types 0 and 8 chain the installation-direction query onto the language
             // reply. For other types, the direction is fetched only when
             // navigatorGetInstallationDirection is called elsewhere.
-            if (App.instance.getDoorLockType() == 0 ||  App.instance.getDoorLockType() == 8){
+            if (App.instance.doorLockType == 0 ||  App.instance.doorLockType == 8){
                 navigatorGetInstallationDirection()
             }
         } else {

@@ -39,7 +39,7 @@ class SettingTimeFormatFragment @Inject constructor(): BaseRecycleFragment<MainS
         inflate.findViewById<View>(R.id.btn_save_timeformat).setOnClickListener {
             // Because of the single-selection rule below, this saves at most one title. If no row
             // is selected, nothing is saved.
-            for (selectData in adapter!!.data_2) {
+            for (selectData in adapter!!.data) {
                 if (selectData.sign) {
                     viewModel.saveTimeFormat(selectData.title)
                 }
@@ -61,11 +61,11 @@ class SettingTimeFormatFragment @Inject constructor(): BaseRecycleFragment<MainS
      */
     private fun notifyDataSetChanged(position:Int){
         //刷新之前把之前选中的位置的选中状态去掉
-        if (!adapter!!.data_2[position].sign) {
-            for (selectData in adapter!!.data_2){
+        if (!adapter!!.data[position].sign) {
+            for (selectData in adapter!!.data){
                 selectData.sign = false
             }
-            adapter!!.data_2[position].sign = !adapter!!.data_2[position].sign
+            adapter!!.data[position].sign = !adapter!!.data[position].sign
             adapter!!.notifyDataSetChanged()
         }
     }

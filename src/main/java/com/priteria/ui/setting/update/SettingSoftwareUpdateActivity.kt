@@ -111,7 +111,7 @@ class SettingSoftwareUpdateActivity : BaseBluetoothActivity(), ISoftwareUpdateNa
         // The view model must exist before initBinBluService, which reads the device address from
         // it.
         viewModel = obtainViewModel(SoftwareUpdateViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
 
         initBinBluService()
         // Must run before showLoadingView, which does nothing while statusView is null.
@@ -169,18 +169,18 @@ class SettingSoftwareUpdateActivity : BaseBluetoothActivity(), ISoftwareUpdateNa
             }
 
             override fun onFinish() {
-                AppManager.getAppManager().AppExit(App.getInstance())
+                AppManager.getAppManager().AppExit(App.instance)
             }
         }.start()
     }
 
     //连接蓝牙
     private fun initBinBluService() {
-        mDeviceAddress = viewModel.devicesAddress
+        mDeviceAddress = viewModel.getDevicesAddress()
         viewModel.getDevLoginPassword_2()
         viewModel.getLoginDevName()
 
-        viewModel.mDeviceAddress = viewModel.devicesAddress
+        viewModel.mDeviceAddress = viewModel.getDevicesAddress()
 
         setUUID(C.SERVICE_UUID_ADMIN, C.GATT_UUID_ADMIN, "DoorLockMode")
         setOnConnectedListener(this)
@@ -230,8 +230,8 @@ class SettingSoftwareUpdateActivity : BaseBluetoothActivity(), ISoftwareUpdateNa
                         viewModel.showSnackBarMessage(R.string.open_bluetooth)
                     } else {
                         viewModel.showSnackBarMessage(R.string.hint_ota_mode)
-                        viewModel.updateTitle.set(App.getInstance().getString(R.string.be_uploading))
-                        viewModel.promptSlogan.set(App.getInstance().getString(R.string.hint_update))
+                        viewModel.updateTitle.set(App.instance.getString(R.string.be_uploading))
+                        viewModel.promptSlogan.set(App.instance.getString(R.string.hint_update))
                         viewModel.downloadSize.set(0)
                         viewModel.downloadSizeText.set("0%")
 
@@ -345,7 +345,7 @@ class SettingSoftwareUpdateActivity : BaseBluetoothActivity(), ISoftwareUpdateNa
 
     }
 
-    override fun navigatorDownloadFail(msg: String) {
+    override fun navigatorDownloadFail(msg: String?) {
         MyLog.e("", "下载失败===========$msg")
 
     }

@@ -2,14 +2,11 @@ package com.priteria.ui.setting.user.add
 
 interface IUserAddedNavigator {
     fun navigatorFinish()
-    /**
-     * state and bluData are nullable on both success and error; implementations must accept null.
-     */
-    fun navigatorBluDataSucceed(state:String?, bluData:String?)
-    fun navigatorBluDataError(state:String?, bluData:String?)
-    fun navigatorMqttParams(publishTopic:String?, msg:String?)
+    fun navigatorBluDataSucceed(state:String, bluData:String)
+    fun navigatorBluDataError(state:String, bluData:String)
+    fun navigatorMqttParams(publishTopic:String, msg:String)
     fun navigatorAddedrUserSucceed()
-    fun navigatorUserAdded(name:String?, password:String?)
+    fun navigatorUserAdded(name:String, password:String)
     fun navigatorNextStep()
     fun navigatorAddUser()
     fun navigatorAddVisitor()

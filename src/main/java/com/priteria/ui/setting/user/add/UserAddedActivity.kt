@@ -111,7 +111,7 @@ class UserAddedActivity : BaseBluetoothActivity(), IUserAddedNavigator, OnDispla
 
         // The transport is fixed once here. In local mode instance stays null and no MQTT
         // callbacks are registered. In remote mode the Bluetooth service is never bound.
-        if (!App.instance.isRemote()) {
+        if (!App.instance.isRemote) {
             initBinBluService()
         } else {
             viewModel.deviceId
@@ -138,7 +138,7 @@ class UserAddedActivity : BaseBluetoothActivity(), IUserAddedNavigator, OnDispla
 
     override fun onResume() {
         super.onResume()
-        if (App.instance.isRemote()){
+        if (App.instance.isRemote){
             instance?.let {
                 it.setMessageHandlerCallBack(this)
                 it.setDisconectCallBack(this)
@@ -153,7 +153,7 @@ class UserAddedActivity : BaseBluetoothActivity(), IUserAddedNavigator, OnDispla
     override fun onPause() {
         super.onPause()
 
-        if (App.instance.isRemote()){
+        if (App.instance.isRemote){
             if (null != instance) {
                 //注销回调接口
                 instance?.let {
@@ -215,7 +215,7 @@ class UserAddedActivity : BaseBluetoothActivity(), IUserAddedNavigator, OnDispla
      * @param password 用户的密码
      */
     override fun navigatorUserAdded(name: String, password: String) {
-        if (!App.instance.isRemote()) {
+        if (!App.instance.isRemote) {
             sendInstructions(viewModel.addUserInfo(name, password))
         } else {
             val message = getString(R.string.loading_txt)

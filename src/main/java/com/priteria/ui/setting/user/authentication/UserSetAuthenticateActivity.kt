@@ -94,22 +94,22 @@ class UserSetAuthenticateActivity : BaseBluetoothActivity(), IUserSetAuthenticat
         // The status int is unpacked into per-factor flags; a missing extra gives 0.
         viewModel.pitchOnArray = StringUtil.byteToAuthArray(intent.getIntExtra(ARG_AUTHENTICATE_STATUS, 0))
         if (viewModel.pitchOnArray!![0] == 0) {
-            viewModel.isSelectPassword().set(false)
+            viewModel.isSelectPassword.set(false)
         } else {
-            viewModel.isSelectPassword().set(true)
+            viewModel.isSelectPassword.set(true)
         }
-        viewModel.setNavigator(this)
-        viewModel.devLoginPassword_2
+        viewModel.navigator = this
+        viewModel.getDevLoginPassword()
         /**
          * 本地和远程
          */
 
-        if (!App.getInstance().isRemote) {
+        if (!App.instance.isRemote) {
             //初始化设备蓝牙服务
             initBinBluService()
         }else{
-            viewModel.deviceId_2//获取设备id
-            viewModel.identifier_2//获取设备ID
+            viewModel.getDeviceId()//获取设备id
+            viewModel.getIdentifier()//获取设备ID
             viewModel.setGatewayId()
             // The display listener is set in both branches, because replies from either transport
             // reach displayData.
@@ -117,7 +117,7 @@ class UserSetAuthenticateActivity : BaseBluetoothActivity(), IUserSetAuthenticat
             instance = MQTTManager.getInstance()
         }
 
-        if (!App.getInstance().isRemote){
+        if (!App.instance.isRemote){
             // The first fingerprint query waits 200 ms instead of going out inline in onCreate.
             RxTimerUtil.timer(200, object : RxTimerUtil.IRxNext {
                 override fun doNext(number: Long) {
@@ -137,7 +137,7 @@ class UserSetAuthenticateActivity : BaseBluetoothActivity(), IUserSetAuthenticat
 
         registerObservable()
         navigatorSetAuthenticateFragment()
-        viewModel.isShowCard().set(SettingDataUtil.setAuthenticateCar())
+        viewModel.isShowCard.set(SettingDataUtil.setAuthenticateCar())
     }
 
     /**
@@ -145,7 +145,7 @@ class UserSetAuthenticateActivity : BaseBluetoothActivity(), IUserSetAuthenticat
      */
     override fun onResume() {
         super.onResume()
-        if (App.getInstance().isRemote) {
+        if (App.instance.isRemote) {
             // Callbacks are attached only while this screen is in the foreground, and onPause
             // clears them, so a paused screen gets no MQTT messages or disconnect events.
             if (instance != null) {
@@ -165,7 +165,7 @@ class UserSetAuthenticateActivity : BaseBluetoothActivity(), IUserSetAuthenticat
      */
     override fun onPause() {
         super.onPause()
-        if (App.getInstance().isRemote) {
+        if (App.instance.isRemote) {
             if (instance != null) {
                 //取消消息回调
                 instance?.setMessageHandlerCallBack(null)
@@ -183,7 +183,7 @@ class UserSetAuthenticateActivity : BaseBluetoothActivity(), IUserSetAuthenticat
      * 查询加载卡片信息
      */
     override fun queryCardInfo() {
-        if (!App.getInstance().isRemote){
+        if (!App.instance.isRemote){
             sendInstructions(viewModel.queryCardList(userId)!!)
             MyLog.e("", "发送的数组数据卡片列表=====" + Arrays.toString(viewModel.queryCardList(userId)))
         }else{
@@ -205,7 +205,7 @@ class UserSetAuthenticateActivity : BaseBluetoothActivity(), IUserSetAuthenticat
                         finish()
                     }
                     121212 -> {
-                        viewModel.isAddedCard().set(false)
+                        viewModel.isAddedCard.set(false)
                     }
                     131313 -> {
                         setFingerprintRecord(busMessage.message)
@@ -243,14 +243,14 @@ class UserSetAuthenticateActivity : BaseBluetoothActivity(), IUserSetAuthenticat
         }
         // Two or more records clear the add-fingerprint flag.
         if (viewModel.fingerprintList?.size!! > 1) {
-            viewModel.isAddedFingerprint().set(false)
+            viewModel.isAddedFingerprint.set(false)
         }
     }
     /**
      * 初始化设备蓝牙服务
      */
     private fun initBinBluService() {
-        setMDeviceAddress(viewModel.getDevicesAddress())
+        mDeviceAddress = viewModel.getDevicesAddress()
         setUUID(C.SERVICE_UUID_CONTROL, C.GATT_UUID_CONTROL, "DoorLockMode")//初始化UUID
         setOnDisplayDataListener(this)
         binBluService()
@@ -286,7 +286,7 @@ class UserSetAuthenticateActivity : BaseBluetoothActivity(), IUserSetAuthenticat
      *
      */
     override fun navigatorAuthConfirm() {
-        if (!App.getInstance().isRemote){
+        if (!App.instance.isRemote){
             sendInstructions(viewModel.setMultipleAuthenticate(userId))
             MyLog.e("", "发送的数组数据设置多重验证=====" + Arrays.toString(viewModel.setMultipleAuthenticate(userId)))
         }else{
@@ -303,14 +303,14 @@ class UserSetAuthenticateActivity : BaseBluetoothActivity(), IUserSetAuthenticat
         // means none, so nonzero clears the added-card flag.
         val isResult = StringUtil.hexStringToInt(bluData.substring(4, 6))//00-已存在；01-空闲
         if (isResult != 0) {
-            viewModel.isAddedCard().set(false)
+            viewModel.isAddedCard.set(false)
         } else {
-            viewModel.isAddedCard().set(true)
+            viewModel.isAddedCard.set(true)
         }
         if (viewModel.pitchOnArray!![1] == 0) {
-            viewModel.isSelectCard().set(false)
+            viewModel.isSelectCard.set(false)
         } else {
-            viewModel.isSelectCard().set(true)
+            viewModel.isSelectCard.set(true)
         }
     }
     /**
@@ -347,7 +347,7 @@ class UserSetAuthenticateActivity : BaseBluetoothActivity(), IUserSetAuthenticat
             }
         }
         if (viewModel.fingerprintList?.size!! > 1) {
-            viewModel.isAddedFingerprint().set(false)
+            viewModel.isAddedFingerprint.set(false)
         }
         // The card list is requested only here, after the fingerprint reply, so the two queries go
         // out one after another.

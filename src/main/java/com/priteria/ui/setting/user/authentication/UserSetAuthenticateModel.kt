@@ -90,12 +90,12 @@ class UserSetAuthenticateModel @Inject constructor(sp: SecuredPreferenceStore) :
         // Only type "1" AES-encrypts the payload before hex encoding; an unset type defaults to
         // "0" and is sent as plain hex.
         if ("1" == getDevicesType()){
-            if ("YOUR_AES_KEY_HERE" == App.getInstance().aesKey){
-                params.payloadData = StringUtil.bytesToHexString(AESEncryptUtil.encrypt(App.getInstance().aesKey
+            if ("YOUR_AES_KEY_HERE" == App.instance.aesKey){
+                params.payloadData = StringUtil.bytesToHexString(AESEncryptUtil.encrypt(App.instance.aesKey
                     ,payloadData))
             }else{
                 params.payloadData =
-                    StringUtil.bytesToHexString(AESEncryptUtil.encrypt(StringUtil.getKeyBytes(App.getInstance().aesKey),
+                    StringUtil.bytesToHexString(AESEncryptUtil.encrypt(StringUtil.getKeyBytes(App.instance.aesKey),
                         payloadData))
             }
         }else{

@@ -92,7 +92,7 @@ class UserCardActivity : BaseBluetoothActivity(), IUserCardNavigator, OnDisplayD
         val userId = intent.getStringExtra(ARG_USER_ID) as String
         viewModel.userId = userId
         viewModel.navigator = this
-        viewModel.getDevLoginPassword()
+        viewModel.getDevLoginPassword_2()
         // User id "0" is the admin, which switches both the toolbar and the card titles.
         if ("0" == viewModel.userId) {
             findViewById<TextView>(R.id.toolbar_title).setText(R.string.admin_card_setting)
@@ -107,19 +107,19 @@ class UserCardActivity : BaseBluetoothActivity(), IUserCardNavigator, OnDisplayD
         initLoadingView()
         registerObservable()
 
-        if (App.getInstance().isRemote()) {
-            viewModel.getDeviceId()
-            viewModel.getIdentifier()
+        if (App.instance.isRemote) {
+            viewModel.getDeviceId_2()
+            viewModel.getIdentifier_2()
             viewModel.setGatewayId()
             instance = MQTTManager.getInstance()
-            this.onDisplayDataListener = this
+            setOnDisplayDataListener(this)
         } else {
             initBinBluService()
         }
         // Record type 0 opens the card list and queries it. Any other value goes straight to
         // recording a new card. The send is delayed by 200 ms in local mode and by 800 ms in
         // remote mode.
-        if (!App.getInstance().isRemote()) {
+        if (!App.instance.isRemote) {
             if (intent.getIntExtra(ARG_RECORD_TYPE, 0) == 0) {
                 showLoadingView()
                 navigatorCardListFragment()
@@ -160,7 +160,7 @@ class UserCardActivity : BaseBluetoothActivity(), IUserCardNavigator, OnDisplayD
 
     override fun onResume() {
         super.onResume()
-        if (App.getInstance().isRemote()) {
+        if (App.instance.isRemote) {
             if (instance != null) {
                 // Callbacks are attached only while the screen is in the foreground and detached
                 // in onPause, so a paused screen never receives MQTT replies or disconnect events.
@@ -173,7 +173,7 @@ class UserCardActivity : BaseBluetoothActivity(), IUserCardNavigator, OnDisplayD
 
     override fun onPause() {
         super.onPause()
-        if (App.getInstance().isRemote()) {
+        if (App.instance.isRemote) {
             if (instance != null) {
                 instance!!.setMessageHandlerCallBack(null);
                 instance!!.disconectCallBack = null;
@@ -182,7 +182,7 @@ class UserCardActivity : BaseBluetoothActivity(), IUserCardNavigator, OnDisplayD
     }
 
     override fun navigatorCardRefresh() {
-        if (!App.getInstance().isRemote()) {
+        if (!App.instance.isRemote) {
             sendInstructions(viewModel.queryCardList())
             MyLog.e("", "发送的数组数据=====" + Arrays.toString(viewModel.queryCardList()))
         } else {
@@ -218,7 +218,7 @@ class UserCardActivity : BaseBluetoothActivity(), IUserCardNavigator, OnDisplayD
     private fun initBinBluService() {
         mDeviceAddress = viewModel.devicesAddress
         setUUID(C.SERVICE_UUID_CONTROL, C.GATT_UUID_CONTROL, "DoorLockMode")
-        this.onDisplayDataListener = this
+        setOnDisplayDataListener(this)
         binBluService()
     }
 
@@ -233,7 +233,7 @@ class UserCardActivity : BaseBluetoothActivity(), IUserCardNavigator, OnDisplayD
 
     override fun navigatorCardRecordFragment() {
         switchFragment(injectCardRecordFragment, R.id.content_frame, true)
-        if (!App.getInstance().isRemote()) {
+        if (!App.instance.isRemote) {
             sendInstructions(viewModel.addCardInfo())
             MyLog.e("", "发送的数组数据=====" + Arrays.toString(viewModel.addCardInfo()))
         } else {
@@ -322,9 +322,9 @@ class UserCardActivity : BaseBluetoothActivity(), IUserCardNavigator, OnDisplayD
                 viewModel.showSnackBarMessage(R.string.card_deletion_failed)
             }
             "42" -> {
-                // This handles a "42" reply exactly as the success path does, so a list reply
-                // reported as an error still fills the list and ends the refresh.
-                val state = bluData.substring(4, 6)
+                // An error reply comes with no payload ("" from the view model), so it adds no
+                // card and only ends the refresh.
+                val state = if (bluData.length < 6) "00" else bluData.substring(4, 6)
                 val stateInt = StringUtil.hexStringToInt(state)
                 if (stateInt != 0) {
                     viewModel.cardList.add(MainSetting(getString(R.string.card) + stateInt, false, bluData.substring(4, 6)))
@@ -350,7 +350,7 @@ class UserCardActivity : BaseBluetoothActivity(), IUserCardNavigator, OnDisplayD
         tvConfirm.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 deleteDialog.dismiss()
-                if (!App.getInstance().isRemote()) {
+                if (!App.instance.isRemote) {
                     sendInstructions(viewModel.deleteCardInfo())
                     MyLog.e("", "发送的数组数据=====" + Arrays.toString(viewModel.deleteCardInfo()))
                 } else {

@@ -102,10 +102,10 @@ class UserFingerprintActivity : BaseBluetoothActivity(), IUserFingerprintNavigat
         // The cast throws if ARG_USER_ID is missing, so callers must go through start().
         viewModel.userId = intent.getStringExtra(ARG_USER_ID) as String
         viewModel.navigator = this
-        viewModel.isLoadMenaceView().set(SettingDataUtil.setShowMenaceFingerprint())
+        viewModel.isLoadMenaceView.set(SettingDataUtil.setShowMenaceFingerprint())
         registerObservable()
         viewModel.getDevLoginPassword_2()
-        if (!App.instance.isRemote()){
+        if (!App.instance.isRemote){
             initBinBluService()
         } else{
             viewModel.getDeviceId_2()
@@ -122,9 +122,9 @@ class UserFingerprintActivity : BaseBluetoothActivity(), IUserFingerprintNavigat
             1 -> {
                 viewModel.fingerprintType.set(1.toByte())
                 viewModel.isShowFingerprintRecord = true
-                viewModel.recordingProcess = 0
+                viewModel.setRecordingProcess(0)
                 viewModel.position = intent.getIntExtra(ARG_RECORD_POSITION, 5)
-                if (!App.instance.isRemote()){
+                if (!App.instance.isRemote){
                     RxTimerUtil.timer(200, RxTimerUtil.IRxNext {
                         // The list is emptied before the request goes out, so the reply never
                         // stacks onto stale entries.
@@ -143,7 +143,7 @@ class UserFingerprintActivity : BaseBluetoothActivity(), IUserFingerprintNavigat
                 closeLoadingView(1)
                 viewModel.fingerprintType.set(1.toByte())
                 viewModel.isShowFingerprintRecord = true
-                viewModel.recordingProcess = 0
+                viewModel.setRecordingProcess(0)
                 viewModel.position = intent.getIntExtra(ARG_RECORD_POSITION, 5)
                 navigatorFingerprintRecordFragment()
             }
@@ -151,13 +151,13 @@ class UserFingerprintActivity : BaseBluetoothActivity(), IUserFingerprintNavigat
                 closeLoadingView(1)
                 viewModel.fingerprintType.set(1.toByte())
                 viewModel.isShowFingerprintRecord = true
-                viewModel.recordingProcess = 0
+                viewModel.setRecordingProcess(0)
                 viewModel.position = intent.getIntExtra(ARG_RECORD_POSITION, 5)
                 navigatorFingerprintRecordFragment()
             }
             else -> {
                 navigatorFingerprintListFragment()
-                if (!App.instance.isRemote()){
+                if (!App.instance.isRemote){
                     RxTimerUtil.timer(200, RxTimerUtil.IRxNext {
                         sendInstructions(viewModel.queryFingerprintList())
                     })
@@ -173,7 +173,7 @@ class UserFingerprintActivity : BaseBluetoothActivity(), IUserFingerprintNavigat
 
     override fun onResume() {
         super.onResume()
-        if (App.instance.isRemote()) {
+        if (App.instance.isRemote) {
             // MQTT callbacks are attached only while resumed. onPause detaches them, so replies
             // are not delivered to a paused screen.
             instance?.run {
@@ -185,7 +185,7 @@ class UserFingerprintActivity : BaseBluetoothActivity(), IUserFingerprintNavigat
 
     override fun onPause() {
         super.onPause()
-        if (App.instance.isRemote()) {
+        if (App.instance.isRemote) {
             instance?.run {
                 setMessageHandlerCallBack(null)
                 setDisconectCallBack(null)
@@ -210,7 +210,7 @@ class UserFingerprintActivity : BaseBluetoothActivity(), IUserFingerprintNavigat
      * Load fingerprint list to Fragment
      */
     override fun navigatorFingerprintRefresh() {
-        if (!App.instance.isRemote()){
+        if (!App.instance.isRemote){
             sendInstructions(viewModel.queryFingerprintList())
             MyLog.e("", "发送的数组数据加载指纹列表=====${Arrays.toString( viewModel.queryFingerprintList())}")
         } else{
@@ -247,7 +247,7 @@ class UserFingerprintActivity : BaseBluetoothActivity(), IUserFingerprintNavigat
         // passes 4.
         isTimeoutRecordFail = true
         showWaitLoading(this, getString(R.string.hint_loading))
-        if (!App.instance.isRemote()) {
+        if (!App.instance.isRemote) {
             sendInstructions(viewModel.addFingerprintInfo())
             MyLog.e("", "发送的数组数据指纹=====${Arrays.toString( viewModel.addFingerprintInfo())}")
         } else{
@@ -363,7 +363,7 @@ class UserFingerprintActivity : BaseBluetoothActivity(), IUserFingerprintNavigat
         // reported count passes 4, a later "06" failure shows the generic failure text instead of
         // the timeout text.
         val recordingProcess = StringUtil.hexStringToInt(bluData)
-        viewModel.recordingProcess = recordingProcess + 1
+        viewModel.setRecordingProcess(recordingProcess + 1)
         if (recordingProcess > 4) {
             isTimeoutRecordFail = false
         }
@@ -394,7 +394,7 @@ class UserFingerprintActivity : BaseBluetoothActivity(), IUserFingerprintNavigat
         }
         // More than one entry clears the can-add flag. onDeleteFingerprint sets it back to true.
         if (viewModel.fingerprintList.size > 1) {
-            viewModel.isAddedFingerprint().set(false)
+            viewModel.isAddedFingerprint.set(false)
         }
 
         // Characters 12 to 16 hold the menace entry in the same number/position layout. A zero
@@ -403,7 +403,7 @@ class UserFingerprintActivity : BaseBluetoothActivity(), IUserFingerprintNavigat
         val menacePosition = StringUtil.hexStringToInt(bluData.substring(14, 16))
         if (0 != menaceFingerprint) {
             viewModel.menaceFingerprint = MainSetting("${getString(R.string.menace_fingerprint_name)}", false, bluData.substring(12, 14), true, menacePosition)
-            viewModel.isAddedMenaceFingerprint().set(false)
+            viewModel.isAddedMenaceFingerprint.set(false)
         }
         // refreshNavigator may be null, in which case no refresh end is signalled.
         viewModel.refreshNavigator?.navigatorEndRefresh()
@@ -429,7 +429,7 @@ class UserFingerprintActivity : BaseBluetoothActivity(), IUserFingerprintNavigat
         } else {
             5
         }
-        viewModel.isAddedFingerprint().set(true)
+        viewModel.isAddedFingerprint.set(true)
         navigatorFingerprintListFragment()
         viewModel.showSnackBarMessage(R.string.fingerprint_deleted_successfully)
     }
@@ -439,7 +439,7 @@ class UserFingerprintActivity : BaseBluetoothActivity(), IUserFingerprintNavigat
      */
     override fun onDeleteMenaceFingerprint() {
         viewModel.menaceFingerprint = MainSetting("")
-        viewModel.isAddedMenaceFingerprint().set(true)
+        viewModel.isAddedMenaceFingerprint.set(true)
         navigatorFingerprintListFragment()
         viewModel.showSnackBarMessage(R.string.fingerprint_deleted_successfully)
     }
@@ -485,35 +485,35 @@ class UserFingerprintActivity : BaseBluetoothActivity(), IUserFingerprintNavigat
      * @param isSucceed
      */
     private fun isRecordSucceed(isSucceed: Boolean, bluData: String) {
-        viewModel.isRecordSucceed().set(isSucceed)
+        viewModel.isRecordSucceed.set(isSucceed)
         if (isSucceed) {
             // Only type 3 with the add-card setting enabled offers a next step.
             // navigatorUserAddCard then opens UserCardActivity and closes this screen.
             if ((3 == intent.getIntExtra(ARG_RECORD_TYPE, 0)) && SettingDataUtil.setAddFingerprintAndCar()) {
-                viewModel.getHintStepText().set(getString(R.string.finish))
-                viewModel.getHintRecordImage().set(R.drawable.icon_tips_success)
-                viewModel.getHintRecordText().set(getString(R.string.tips_add_fingerprint_succeed_prompt_add_card))
-                viewModel.isShowNextStep().set(true)
+                viewModel.hintStepText.set(getString(R.string.finish))
+                viewModel.hintRecordImage.set(R.drawable.icon_tips_success)
+                viewModel.hintRecordText.set(getString(R.string.tips_add_fingerprint_succeed_prompt_add_card))
+                viewModel.isShowNextStep.set(true)
             } else {
-                viewModel.getHintRecordImage().set(R.drawable.icon_tips_success)
-                viewModel.getHintRecordText().set(getString(R.string.tips_fingerprint_recording_successfully))
-                viewModel.getHintStepText().set(getString(R.string.confirm))
-                viewModel.isShowNextStep().set(false)
+                viewModel.hintRecordImage.set(R.drawable.icon_tips_success)
+                viewModel.hintRecordText.set(getString(R.string.tips_fingerprint_recording_successfully))
+                viewModel.hintStepText.set(getString(R.string.confirm))
+                viewModel.isShowNextStep.set(false)
             }
         } else {
-            viewModel.getHintRecordImage().set(R.drawable.icon_tips_error)
+            viewModel.hintRecordImage.set(R.drawable.icon_tips_error)
             // Only codes "06" and "05" set a message. Any other code leaves the previous hint text
             // in place.
             when(bluData){
                 "06" -> if (isTimeoutRecordFail) {
-                    viewModel.getHintRecordText().set(getString(R.string.fingerprint_record_over_time))
+                    viewModel.hintRecordText.set(getString(R.string.fingerprint_record_over_time))
                 } else {
-                    viewModel.getHintRecordText().set(getString(R.string.fingerprint_record_fail))
+                    viewModel.hintRecordText.set(getString(R.string.fingerprint_record_fail))
                 }
-                "05" -> viewModel.getHintRecordText().set(getString(R.string.fingerprint_maximum))
+                "05" -> viewModel.hintRecordText.set(getString(R.string.fingerprint_maximum))
             }
-            viewModel.getHintStepText().set(getString(R.string.again_fingerprint_record))
-            viewModel.isShowNextStep().set(false)
+            viewModel.hintStepText.set(getString(R.string.again_fingerprint_record))
+            viewModel.isShowNextStep.set(false)
         }
     }
 
@@ -529,7 +529,7 @@ class UserFingerprintActivity : BaseBluetoothActivity(), IUserFingerprintNavigat
         view.findViewById<TextView>(R.id.btn_confirm).setOnClickListener {
             deleteDialog.dismiss()
             showWaitLoading(this, getString(R.string.hint_loading))
-            if (!App.instance.isRemote()){
+            if (!App.instance.isRemote){
                 sendInstructions(viewModel.deleteFingerprintInfo())
                 MyLog.e("", "发送的数组数据删除指纹=====${Arrays.toString( viewModel.deleteFingerprintInfo())}")
             } else{

@@ -86,14 +86,14 @@ class UserNameActivity : BaseBluetoothActivity(), IUserNameNavigator, OnDisplayD
         }
 
         viewModel = obtainViewModel(UserNameViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // Requires the extras that start() puts in; a missing name or id makes the String cast
         // throw. The literal keys must stay equal to ARG_USER_NAME and ARG_USER_ID.
         viewModel.userName.set(intent.getStringExtra("arg_user_name") as String)
-        viewModel.setUserId(intent.getStringExtra("arg_user_id") as String)
+        viewModel.userId = intent.getStringExtra("arg_user_id") as String
         // With no state extra this falls back to 1, which the title check below treats as a user
         // rather than a visitor.
-        viewModel.setMState(intent.getIntExtra(ARG_USER_STATE, 1))
+        viewModel.mState = intent.getIntExtra(ARG_USER_STATE, 1)
         viewModel.getDevLoginPassword_2()
 
         // Any state other than 1 is shown as a visitor.
@@ -107,7 +107,7 @@ class UserNameActivity : BaseBluetoothActivity(), IUserNameNavigator, OnDisplayD
 
         // Local mode talks to the lock over Bluetooth; remote mode goes through MQTT. instance is
         // set only in the remote branch, so it stays null locally.
-        if (!App.instance.isRemote()) {
+        if (!App.instance.isRemote) {
             initBinBluService()
         } else {
             viewModel.getDeviceId_2()
@@ -125,7 +125,7 @@ class UserNameActivity : BaseBluetoothActivity(), IUserNameNavigator, OnDisplayD
         super.onResume()
         // Callbacks are attached only while resumed and cleared in onPause, so MQTT replies and
         // disconnects reach this screen only while it is in front.
-        if (App.instance.isRemote()) {
+        if (App.instance.isRemote) {
             instance?.let {
                 it.setMessageHandlerCallBack(this)
                 it.setDisconectCallBack(this)
@@ -135,7 +135,7 @@ class UserNameActivity : BaseBluetoothActivity(), IUserNameNavigator, OnDisplayD
 
     override fun onPause() {
         super.onPause()
-        if (App.instance.isRemote())
+        if (App.instance.isRemote)
             instance?.let {
                 it.setMessageHandlerCallBack(null)
                 it.setDisconectCallBack(null)
@@ -169,7 +169,7 @@ class UserNameActivity : BaseBluetoothActivity(), IUserNameNavigator, OnDisplayD
      * 初始化蓝牙控制功能
      */
     private fun initBinBluService() {
-        mDeviceAddress = viewModel.devicesAddress
+        mDeviceAddress = viewModel.getDevicesAddress()
         setUUID(C.SERVICE_UUID_CONTROL, C.GATT_UUID_CONTROL, "DoorLockMode")
         setOnDisplayDataListener(this)
         binBluService()
@@ -183,7 +183,7 @@ class UserNameActivity : BaseBluetoothActivity(), IUserNameNavigator, OnDisplayD
 
         showWaitLoading(this, getString(R.string.loading_txt))
 
-        if (!App.instance.isRemote()) {
+        if (!App.instance.isRemote) {
             sendInstructions(viewModel.updateUserName(name))
             MyLog.e("", "发送的数组数据=====${viewModel.updateUserName(name).contentToString()}")
         } else {

@@ -26,12 +26,12 @@ class UserNameViewModel @Inject constructor(val sp: SecuredPreferenceStore) :
     var devLoginPassword: String = ""
 
     var userName: ObservableField<String> = ObservableField("")
-    var userNameTitle = ObservableField<String>(App.getInstance().getString(R.string.user_name))
+    var userNameTitle = ObservableField<String>(App.instance.getString(R.string.user_name))
     var userId: String = ""
     var mState: Int = 1
 
     var hintImage: ObservableInt = ObservableInt(R.drawable.icon_tips_success)
-    var hintText: ObservableField<String> = ObservableField(App.getInstance().getString(R.string.user_name_edit_succeed))
+    var hintText: ObservableField<String> = ObservableField(App.instance.getString(R.string.user_name_edit_succeed))
 
     var gatewayId: String = ""
     var deviceId: String = ""
@@ -183,13 +183,13 @@ class UserNameViewModel @Inject constructor(val sp: SecuredPreferenceStore) :
         // Only device type "1" gets an encrypted payload. Every other type, including the default
         // "0", is sent as plain hex.
         if ("1" == getDevicesType()) {
-            val mKeyP1 = App.getInstance().getAesKey()
+            val mKeyP1 = App.instance.aesKey
             // The default key is used as a string, any other key is converted to raw bytes
             if ("YOUR_DEFAULT_AES_KEY" == mKeyP1) {
-                val resultData = AESEncryptUtil.encrypt(App.getInstance().getAesKey(), payloadData)
+                val resultData = AESEncryptUtil.encrypt(App.instance.aesKey, payloadData)
                 p.setPayloadData(StringUtil.bytesToHexString(resultData))
             } else {
-                val rawAESKey = StringUtil.getKeyBytes(App.getInstance().getAesKey())
+                val rawAESKey = StringUtil.getKeyBytes(App.instance.aesKey)
                 val resultData = AESEncryptUtil.encrypt(rawAESKey, payloadData)
                 p.setPayloadData(StringUtil.bytesToHexString(resultData))
             }

@@ -102,7 +102,7 @@ class UserPasswordActivity: BaseBluetoothActivity(), IUserPasswordNavigator, OnD
         viewModel = obtainViewModel(UserPasswordViewModel::class.java)
         // The navigator must be set before the view model is asked for anything, because its
         // replies call back into this activity.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // 获取登录密码
         viewModel.getDevLoginPassword()
         //获取传递的数据
@@ -111,7 +111,7 @@ class UserPasswordActivity: BaseBluetoothActivity(), IUserPasswordNavigator, OnD
         viewModel.mState = intent.getIntExtra(ARG_USER_STATE, 1)
         // Local mode talks to the lock over Bluetooth; remote mode goes through MQTT. Only one of
         // the two channels is set up.
-        if (!App.instance.isRemote()) {
+        if (!App.instance.isRemote) {
             // 初始化蓝牙
             initBinBluService()
         }else{
@@ -153,7 +153,7 @@ class UserPasswordActivity: BaseBluetoothActivity(), IUserPasswordNavigator, OnD
         super.onResume()
         // MQTT callbacks are attached only while this activity is in the foreground; onPause
         // detaches them, so messages arriving while paused never reach this screen.
-        if (App.instance.isRemote()) {
+        if (App.instance.isRemote) {
             var instance = this.instance
             if (instance != null) {
                 instance.setMessageHandlerCallBack(this)
@@ -165,7 +165,7 @@ class UserPasswordActivity: BaseBluetoothActivity(), IUserPasswordNavigator, OnD
     //界面暂停
     override fun onPause() {
         super.onPause()
-        if (App.instance.isRemote()) {
+        if (App.instance.isRemote) {
             var instance = this.instance
             if (instance != null) {
                 instance.setMessageHandlerCallBack(null)
@@ -206,7 +206,7 @@ class UserPasswordActivity: BaseBluetoothActivity(), IUserPasswordNavigator, OnD
      * 用户密码列表
      */
     override fun navigatorPasswordListFragment() {
-        if(!App.instance.isRemote()){
+        if(!App.instance.isRemote){
             // The fragment switch below runs at once, while the query goes out after 500 ms over
             // Bluetooth or 800 ms over MQTT.
             RxTimerUtil.timer(500) {
@@ -239,7 +239,7 @@ class UserPasswordActivity: BaseBluetoothActivity(), IUserPasswordNavigator, OnD
     //初始化蓝牙
     private fun initBinBluService() {
         //绑定地址
-        mDeviceAddress = viewModel.devicesAddress
+        mDeviceAddress = viewModel.getDevicesAddress()
         //订阅通知UUID
         val serviceUUID = C.SERVICE_UUID_CONTROL
         val gattUUID = C.GATT_UUID_CONTROL
@@ -279,7 +279,7 @@ class UserPasswordActivity: BaseBluetoothActivity(), IUserPasswordNavigator, OnD
 
         // The loading dialog shown above is hidden in displayData or messageSuccess when the lock
         // answers.
-        if(!App.instance.isRemote()){
+        if(!App.instance.isRemote){
             // passwordType 1 updates the user password; any other value adds a menace password
             // instead.
             if (1 == viewModel.passwordType.get()) {
@@ -400,7 +400,7 @@ class UserPasswordActivity: BaseBluetoothActivity(), IUserPasswordNavigator, OnD
         view.findViewById<TextView>(R.id.btn_confirm).setOnClickListener {
             //消失
             deleteDialog.dismiss()
-            if(!App.instance.isRemote()){
+            if(!App.instance.isRemote){
                 // Over Bluetooth no loading dialog is shown for the delete; over MQTT one is shown
                 // and cleared by messageSuccess.
                 sendInstructions(viewModel.deleteAdminMenacePassword())

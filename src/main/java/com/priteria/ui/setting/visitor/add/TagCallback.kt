@@ -4,5 +4,5 @@ interface TagCallback {
     /**
      * Passes all selected positions together; a Set never repeats one.
      */
-    fun onSelect(selectPosSet: Set<Int>)
+    fun onSelect(selectPosSet: MutableSet<Int>)
 }

@@ -81,7 +81,7 @@ class VisitorAddedActivity : BaseBluetoothActivity(), IVisitorAddedNavigator,
         navigatorVisitorAddedFragment()
         // Local mode talks to the lock over Bluetooth; remote mode sends the same command bytes
         // over MQTT instead.
-        if (!App.getInstance().isRemote) {
+        if (!App.instance.isRemote) {
             initBinBluService()
         } else {
             viewModel.getDeviceId_2()
@@ -96,7 +96,7 @@ class VisitorAddedActivity : BaseBluetoothActivity(), IVisitorAddedNavigator,
 
     override fun onResume() {
         super.onResume()
-        if (App.getInstance().isRemote) {
+        if (App.instance.isRemote) {
             // Callbacks are attached only while the activity is resumed; MQTT replies that arrive
             // while paused are not passed to this activity.
             instance?.setMessageHandlerCallBack(this)
@@ -106,7 +106,7 @@ class VisitorAddedActivity : BaseBluetoothActivity(), IVisitorAddedNavigator,
 
     override fun onPause() {
         super.onPause()
-        if (App.getInstance().isRemote) {
+        if (App.instance.isRemote) {
             instance?.setMessageHandlerCallBack(null)
             instance?.setDisconectCallBack(null)
         }
@@ -149,7 +149,7 @@ class VisitorAddedActivity : BaseBluetoothActivity(), IVisitorAddedNavigator,
     }
 
     override fun navigatorVisitorAdded(name: String, password: String) {
-        if (!App.getInstance().isRemote) {
+        if (!App.instance.isRemote) {
             sendInstructions(viewModel.addVisitorInfo(name, password))
             MyLog.e("", "发送的数组数据=====" + Arrays.toString(viewModel.addVisitorInfo(name, password)))
         } else {
@@ -162,7 +162,7 @@ class VisitorAddedActivity : BaseBluetoothActivity(), IVisitorAddedNavigator,
     }
 
     override fun navigatorTimePeriodSetting() {
-        if (!App.getInstance().isRemote) {
+        if (!App.instance.isRemote) {
             sendInstructions(viewModel.setTimePeriod())
             MyLog.e("", "发送的数组数据设置有效时段=====" + Arrays.toString(viewModel.setTimePeriod()))
         } else {

@@ -105,19 +105,19 @@ class VisitorValidTimeActivity : BaseBluetoothActivity(), IVisitorValidTimeNavig
         initLoadingView()
 
         viewModel = obtainViewModel(VisitorTimeViewModel::class.java)
-        viewModel.setNavigator(this)
-        viewModel.setAttrsWeek(SettingDataUtil.loadWeekInfoSelect())
+        viewModel.navigator = this
+        viewModel.attrsWeek = SettingDataUtil.loadWeekInfoSelect()
         // Both lists are cleared so the "18" reply, which appends, starts from empty.
         viewModel.mSelectedView.clear()
         viewModel.weekList.clear()
         // The cast throws if the caller did not pass ARG_USER_ID.
         viewModel.userId = intent.getStringExtra(ARG_USER_ID) as String
 
-        if(!App.getInstance().isRemote){
+        if(!App.instance.isRemote){
             initBinBlVisitorvice()
         }else{
-            viewModel.deviceId_2
-            viewModel.identifier_2
+            viewModel.getDeviceId_2()
+            viewModel.getIdentifier_2()
             viewModel.setGatewayId()
             super.setOnDisplayDataListener(this)
             instance = MQTTManager.getInstance()
@@ -125,7 +125,7 @@ class VisitorValidTimeActivity : BaseBluetoothActivity(), IVisitorValidTimeNavig
 
         registerObservable()
 
-        if(!App.getInstance().isRemote){
+        if(!App.instance.isRemote){
             showLoadingView()
             //发送蓝牙指令，在接收到指令后再做处理
             RxTimerUtil.timer(200, object : RxTimerUtil.IRxNext {
@@ -152,7 +152,7 @@ class VisitorValidTimeActivity : BaseBluetoothActivity(), IVisitorValidTimeNavig
      */
     override fun onResume() {
         super.onResume()
-        if(App.getInstance().isRemote){
+        if(App.instance.isRemote){
             if (instance != null) {
                 instance!!.setMessageHandlerCallBack(this)
                 instance!!.disconectCallBack = this
@@ -163,7 +163,7 @@ class VisitorValidTimeActivity : BaseBluetoothActivity(), IVisitorValidTimeNavig
 
     override fun onPause() {
         super.onPause()
-        if(App.getInstance().isRemote){
+        if(App.instance.isRemote){
             if (instance != null) {
                 instance!!.setMessageHandlerCallBack(null)
                 instance!!.disconectCallBack = null
@@ -190,8 +190,8 @@ class VisitorValidTimeActivity : BaseBluetoothActivity(), IVisitorValidTimeNavig
 
 
     private fun initBinBlVisitorvice(){
-        viewModel.devLoginPassword_2
-        mDeviceAddress = viewModel.devicesAddress
+        viewModel.getDevLoginPassword_2()
+        mDeviceAddress = viewModel.getDevicesAddress()
         setUUID(C.SERVICE_UUID_CONTROL, C.GATT_UUID_CONTROL, "DoorLockMode")
         super.setOnDisplayDataListener(this)
         binBluService()
@@ -206,7 +206,7 @@ class VisitorValidTimeActivity : BaseBluetoothActivity(), IVisitorValidTimeNavig
         val loading_txt = getString(R.string.loading_txt)
         showWaitLoading(this,loading_txt)
 
-        if(!App.getInstance().isRemote){
+        if(!App.instance.isRemote){
             sendInstructions( viewModel.updateTimePeriod())
             MyLog.e("","发送的数组数据设置有效时段====="+java.util.Arrays.toString(viewModel.updateTimePeriod()))
         }else{

@@ -1,0 +1,32 @@
+package com.priteria.ui.setting.admin
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.priteria.R
+import com.priteria.databinding.FragmentAdminPasswordListBinding
+import com.priteria.di.ActivityScoped
+import com.priteria.ext.obtainViewModel
+
+import dagger.android.support.DaggerFragment
+
+import javax.inject.Inject
+
+/**
+ * 设置-管理员功能-密码列表 (login password, duress password)
+ */
+@ActivityScoped
+class SettingAdminPasswordListFragment @Inject constructor(): DaggerFragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        val view = inflater.inflate(R.layout.fragment_admin_password_list, container, false)
+        val binding = FragmentAdminPasswordListBinding.bind(view)
+        // Shares the host's view model, so this fragment must be hosted by SettingAdministratorActivity.
+        binding.viewModel = (activity as SettingAdministratorActivity).obtainViewModel(SettingAdministratorViewModel::class.java)
+        return view
+    }
+}

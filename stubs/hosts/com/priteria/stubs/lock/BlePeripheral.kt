@@ -1,0 +1,232 @@
+/*
+ * Stand-in radio for the Bluetooth devices the app talks to (the lock, the gateway's set-up side):
+ * a device "in range" under Robolectric's Bluetooth shadows. It advertises a scan result (name and
+ * service data), serves its GATT services when the app's BluetoothLeService connects, takes the
+ * app's characteristic writes through the shadow's gatt callback and answers with notifications.
+ * Not the vendor's firmware: each device subclass does its own work from what it is sent.
+ */
+package com.priteria.stubs.lock
+
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCallback
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import com.priteria.service.BluetoothLeService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowBluetoothAdapter
+import org.robolectric.shadows.ShadowBluetoothDevice
+import org.robolectric.shadows.ShadowBluetoothGatt
+import org.robolectric.shadows.ShadowBluetoothLeScanner
+import org.robolectric.util.ReflectionHelpers
+import java.util.UUID
+
+abstract class BlePeripheral(val mac: String) {
+
+    /** The advertised name. */
+    abstract val name: String
+
+    /** Service data advertised under [SERVICE_DATA_UUID]; null advertises none. */
+    protected open fun serviceData(): ByteArray? = null
+
+    /** GATT services and their characteristics. */
+    protected abstract val services: Map<UUID, List<UUID>>
+
+    /** A write of the app on one of the characteristics. */
+    protected abstract fun onWrite(link: Link, characteristic: UUID, value: ByteArray)
+
+    /** The app turned notifications of a characteristic on. */
+    protected open fun onNotifyEnabled(link: Link, characteristic: UUID) {}
+
+    protected open fun onDisconnected(link: Link) {}
+
+    private var device: BluetoothDevice? = null
+    private var advertised: ScanResult? = null
+    private val links = mutableListOf<Link>()
+    protected val main: Handler by lazy { Handler(Looper.getMainLooper()) }
+
+    /**
+     * Puts the device within scan range, with Bluetooth on; later scans find it, running ones too.
+     * The app's BluetoothLeService is served to its bindService calls, as the phone would.
+     */
+    fun place(): BlePeripheral {
+        serveBluetoothLeService()
+        val adapter = adapter()
+        Shadow.extract<ShadowBluetoothAdapter>(adapter).setEnabled(true)
+        val device = adapter.getRemoteDevice(mac)
+        this.device = device
+        val shadowDevice = Shadow.extract<ShadowBluetoothDevice>(device)
+        shadowDevice.setGattConnectionInterceptor { gatt -> connect(gatt) }
+        advertise()
+        placed[key(mac)] = this
+        return this
+    }
+
+    /** Takes the device out of range: no scan result, the open links drop. */
+    fun leave() {
+        scanResults().remove(advertised)
+        advertised = null
+        placed.remove(key(mac), this)
+        links.toList().forEach { it.drop() }
+    }
+
+    val inRange: Boolean get() = advertised != null
+
+    /** Advertises anew (after a change of name or service data). */
+    protected fun advertise() {
+        val device = device ?: return
+        Shadow.extract<ShadowBluetoothDevice>(device).setName(name)
+        val results = scanResults()
+        results.remove(advertised)
+        val result = ScanResult(device, ScanRecord.parseFromBytes(advertisement()), -48, SystemClock.elapsedRealtimeNanos())
+        advertised = result
+        results.add(result)
+        for (callback in scanner().scanCallbacks) {
+            main.post { if (advertised === result) callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result) }
+        }
+    }
+
+    private fun advertisement(): ByteArray {
+        val out = java.io.ByteArrayOutputStream()
+        out.write(byteArrayOf(2, 0x01, 0x06))
+        val nameBytes = name.toByteArray()
+        out.write(nameBytes.size + 1); out.write(0x09); out.write(nameBytes)
+        serviceData()?.let {
+            out.write(it.size + 3); out.write(0x16)
+            out.write(SERVICE_DATA_UUID and 0xFF); out.write(SERVICE_DATA_UUID shr 8); out.write(it)
+        }
+        return out.toByteArray()
+    }
+
+    private fun adapter(): BluetoothAdapter =
+        RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
+
+    private fun scanner(): ShadowBluetoothLeScanner =
+        Shadow.extract(adapter().bluetoothLeScanner)
+
+    private fun scanResults(): MutableSet<ScanResult> = ReflectionHelpers.getField(scanner(), "scanResults")
+
+    /** The app's BluetoothLeService called connectGatt on this device. */
+    private fun connect(gatt: BluetoothGatt) {
+        val shadowGatt = Shadow.extract<ShadowBluetoothGatt>(gatt)
+        for ((serviceUuid, characteristics) in services) {
+            val service = BluetoothGattService(serviceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY)
+            for (uuid in characteristics) {
+                val characteristic = BluetoothGattCharacteristic(uuid,
+                    BluetoothGattCharacteristic.PROPERTY_WRITE or BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE or
+                        BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_WRITE)
+                characteristic.addDescriptor(BluetoothGattDescriptor(CCCD,
+                    BluetoothGattDescriptor.PERMISSION_READ or BluetoothGattDescriptor.PERMISSION_WRITE))
+                service.addCharacteristic(characteristic)
+            }
+            shadowGatt.addDiscoverableService(service)
+        }
+        val link = Link(gatt, shadowGatt, shadowGatt.gattCallback)
+        shadowGatt.setGattCallback(link)
+        // The link comes up a moment later, as a real connection does.
+        main.post { if (inRange && !shadowGatt.isClosed) shadowGatt.notifyConnection(mac) }
+    }
+
+    /**
+     * One GATT connection of the app: stands between the shadow and the app's callback, so the
+     * device sees the app's writes and descriptor writes and can notify.
+     */
+    inner class Link(private val gatt: BluetoothGatt, private val shadowGatt: ShadowBluetoothGatt,
+                     private val app: BluetoothGattCallback) : BluetoothGattCallback() {
+        private val notifying = mutableSetOf<UUID>()
+        private var nextAt = 0L
+
+        /** Sends the value as a notification of the characteristic, after those already queued. */
+        fun notify(characteristic: UUID, value: ByteArray, delayMs: Long = 0) {
+            nextAt = maxOf(nextAt, SystemClock.uptimeMillis() + delayMs) + 5
+            main.postAtTime({
+                if (shadowGatt.isConnected && characteristic in notifying) {
+                    val target = gatt.services.flatMap { it.characteristics }.firstOrNull { it.uuid == characteristic }
+                    if (target != null) {
+                        target.value = value
+                        app.onCharacteristicChanged(gatt, target, value)
+                    }
+                }
+            }, nextAt)
+        }
+
+        /** The device ends the connection. */
+        fun drop() {
+            main.post { if (shadowGatt.isConnected) shadowGatt.notifyDisconnection(mac) }
+        }
+
+        override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
+            if (newState == BluetoothProfile.STATE_CONNECTED) {
+                links.add(this)
+            } else {
+                links.remove(this)
+                notifying.clear()
+                onDisconnected(this)
+            }
+            app.onConnectionStateChange(gatt, status, newState)
+        }
+
+        override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) = app.onServicesDiscovered(gatt, status)
+
+        override fun onCharacteristicRead(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, value: ByteArray, status: Int) =
+            app.onCharacteristicRead(gatt, characteristic, value, status)
+
+        override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
+            app.onCharacteristicWrite(gatt, characteristic, status)
+            val value = characteristic.value ?: return
+            onWrite(this, characteristic.uuid, value.copyOf())
+        }
+
+        override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) {
+            app.onDescriptorWrite(gatt, descriptor, status)
+            if (descriptor.uuid != CCCD) return
+            val uuid = descriptor.characteristic.uuid
+            if (descriptor.value.contentEquals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)) {
+                if (notifying.add(uuid)) onNotifyEnabled(this, uuid)
+            } else {
+                notifying.remove(uuid)
+            }
+        }
+
+        override fun onMtuChanged(gatt: BluetoothGatt, mtu: Int, status: Int) = app.onMtuChanged(gatt, mtu, status)
+    }
+
+    companion object {
+        val CCCD: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+        const val SERVICE_DATA_UUID = 0xFEA0
+
+        private val placed = java.util.concurrent.ConcurrentHashMap<String, BlePeripheral>()
+        private fun key(mac: String) = mac.replace(":", "").uppercase()
+
+        private var served: Application? = null
+
+        /** Robolectric binds no service by itself: one BluetoothLeService answers every bindService of the app. */
+        fun serveBluetoothLeService() {
+            val app = RuntimeEnvironment.getApplication()
+            if (served === app) return
+            served = app
+            val service = Robolectric.setupService(BluetoothLeService::class.java)
+            Shadow.extract<ShadowApplication>(app).setComponentNameAndServiceForBindService(
+                ComponentName(app, BluetoothLeService::class.java), service.onBind(Intent(app, BluetoothLeService::class.java)))
+        }
+
+        /** The device in range with this MAC address, with or without colons (the gateway looks locks up by it). */
+        fun find(mac: String): BlePeripheral? = placed[key(mac)]
+    }
+}
