@@ -340,10 +340,13 @@ class RegisterViewModel
     }
 
     fun hintRegisterClicked() {
+        // Success closes registration; failure goes back to the form of this area.
         if (isAdded) {
-            navigator?.navigatorRegisterSuccess()
+            navigator?.navigatorClose()
+        } else if (1 == mServerArea) {
+            navigator?.navigatorRegisterPhoneFragment()
         } else {
-            navigator?.navigatorRegisterfailed()
+            navigator?.navigatorRegisterMailFragment()
         }
     }
 
