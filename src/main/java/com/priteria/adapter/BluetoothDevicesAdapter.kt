@@ -73,15 +73,15 @@ class BluetoothDevicesAdapter(layoutResId: Int, data: ObservableArrayList<BluDev
             val swipeItemLayout = helper.getView<SwipeItemLayout>(R.id.swipe_layout)
             // Taps on the delete button are delivered through the adapter's child-click listener.
             helper.addOnClickListener(R.id.rl_dev_delete)
-            // item.open mirrors whether this row's swipe menu is currently open or closed.
+            // item.isOpen mirrors whether this row's swipe menu is currently open or closed.
             swipeItemLayout.addSwipeListener(object : SwipeItemLayout.SwipeListener {
                 override fun onSwipeOpen(swipeItemLayout: SwipeItemLayout) {
-                    item.open = true
+                    item.isOpen = true
                     MyLog.e("SwipeListener", "open")
                 }
 
                 override fun onSwipeClose(swipeItemLayout: SwipeItemLayout) {
-                    item.open = false
+                    item.isOpen = false
                     MyLog.e("SwipeListener", "close")
                 }
             })
