@@ -29,7 +29,7 @@ class App : DaggerApplication() {
     var isRemote = false
     var doorLockType = 0
     var jcloudUrl = "https://backend.vendor.example/"
-    var aesKey = "PLACEHOLDER_AES_KEY_32_BYTES_XXX"
+    var aesKey = "PLEASE KEEP THIS CRYPTO KEY SAFE"
     var aesGatewayKey=""
     var okhttpCookie = ""
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {

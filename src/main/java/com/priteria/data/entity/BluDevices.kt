@@ -19,7 +19,7 @@ class BluDevices(
 
     var lockType: Int = 0,
 
-    var aesKey: String = "<AES_KEY>",
+    var aesKey: String = "PLEASE KEEP THIS CRYPTO KEY SAFE",
 
     var id: String = "",
 

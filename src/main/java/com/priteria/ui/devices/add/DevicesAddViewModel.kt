@@ -56,7 +56,7 @@ class DevicesAddViewModel @Inject internal constructor(private val sp: SecuredPr
                     false, //默认没连上
                     "123456", //默认的密码验证
                     false, SettingDataUtil.setDevTypeParame(dev.name),//默认不加密
-                    "YOUR_AES_KEY_PLACEHOLDER_32BYTES", "", StringUtil.editDevMacRemoveSymbol(dev.address), "", false, "", "0", false, false))
+                    "PLEASE KEEP THIS CRYPTO KEY SAFE", "", StringUtil.editDevMacRemoveSymbol(dev.address), "", false, "", "0", false, false))
         }
     }
 
@@ -220,15 +220,15 @@ class DevicesAddViewModel @Inject internal constructor(private val sp: SecuredPr
                 false, //默认没连上
                 "123456", //默认的密码验证
                 false, SettingDataUtil.setDevTypeParame(mDoorLockBean.scanContent.peripheralName),//默认不加密
-                "YOUR_AES_KEY_PLACEHOLDER_32BYTES", "", StringUtil.editDevMacRemoveSymbol(mDoorLockBean.scanContent.mac), "", false, "", "0")
+                "PLEASE KEEP THIS CRYPTO KEY SAFE", "", StringUtil.editDevMacRemoveSymbol(mDoorLockBean.scanContent.mac), "", false, "", "0")
     }
 
     fun getEncryptionBluDevices(mDoorLockBean: QrCodeBean): BluDevices {
         // 获取设备信息
         //解密
-        val password = AESEncryptUtil.decrypt("YOUR_AES_KEY_PLACEHOLDER_32BYTES", mDoorLockBean.connectData.password)
+        val password = AESEncryptUtil.decrypt("PLEASE KEEP THIS CRYPTO KEY SAFE", mDoorLockBean.connectData.password)
         MyLog.e("", "==============登陆的密码password===")
-        val aesKey = AESEncryptUtil.decrypt("YOUR_AES_KEY_PLACEHOLDER_32BYTES", mDoorLockBean.connectData.privateKey)
+        val aesKey = AESEncryptUtil.decrypt("PLEASE KEEP THIS CRYPTO KEY SAFE", mDoorLockBean.connectData.privateKey)
         MyLog.e("", "==============登陆的aesKey==")
         return BluDevices(App.instance.getString(R.string.intelligent_door_lock), //设备名称
                 mDoorLockBean.scanContent.peripheralName, //服务id

@@ -79,7 +79,7 @@ class SettingAdministratorViewModel @Inject constructor(val sp: SecuredPreferenc
         // Only type "1" devices get the payload AES-encrypted before hex encoding; every other
         // type, including the default "0", is sent as plain hex.
         if ("1" == getDevicesType()){
-            paramsBean.payloadData = StringUtil.bytesToHexString(if ("YOUR_DEFAULT_AES_KEY" == App.instance.aesKey) AESEncryptUtil.encrypt(App.instance.aesKey, payloadData) else AESEncryptUtil.encrypt(StringUtil.getKeyBytes(App.instance.aesKey), payloadData))
+            paramsBean.payloadData = StringUtil.bytesToHexString(if ("PLEASE KEEP THIS CRYPTO KEY SAFE" == App.instance.aesKey) AESEncryptUtil.encrypt(App.instance.aesKey, payloadData) else AESEncryptUtil.encrypt(StringUtil.getKeyBytes(App.instance.aesKey), payloadData))
         }else{
             paramsBean.payloadData = StringUtil.bytesToHexString(payloadData)
         }

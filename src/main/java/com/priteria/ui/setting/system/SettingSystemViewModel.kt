@@ -446,7 +446,7 @@ class SettingSystemViewModel @Inject constructor(
         // "0", goes out as plain hex.
         if ("1" == getDevicesType()) {
             val data: ByteArray
-            data = if ("YOUR_AES_KEY" == App.instance.aesKey) {
+            data = if ("PLEASE KEEP THIS CRYPTO KEY SAFE" == App.instance.aesKey) {
                 AESEncryptUtil.encrypt(App.instance.aesKey, payloadData)
             } else {
                 AESEncryptUtil.encrypt(StringUtil.getKeyBytes(App.instance.aesKey), payloadData)

@@ -90,7 +90,7 @@ class UserSetAuthenticateModel @Inject constructor(sp: SecuredPreferenceStore) :
         // Only type "1" AES-encrypts the payload before hex encoding; an unset type defaults to
         // "0" and is sent as plain hex.
         if ("1" == getDevicesType()){
-            if ("YOUR_AES_KEY_HERE" == App.instance.aesKey){
+            if ("PLEASE KEEP THIS CRYPTO KEY SAFE" == App.instance.aesKey){
                 params.payloadData = StringUtil.bytesToHexString(AESEncryptUtil.encrypt(App.instance.aesKey
                     ,payloadData))
             }else{

@@ -169,7 +169,7 @@ class UserFingerprintViewModel @Inject constructor(val sp: SecuredPreferenceStor
 
         if ("1" == this.getDevicesType()) {
             //加密
-            if ("<AES_KEY>" == App.instance.aesKey) {
+            if ("PLEASE KEEP THIS CRYPTO KEY SAFE" == App.instance.aesKey) {
                 params.payloadData = StringUtil.bytesToHexString(
                     AESEncryptUtil.encrypt(
                         App.instance.aesKey,

@@ -185,7 +185,7 @@ class UserNameViewModel @Inject constructor(val sp: SecuredPreferenceStore) :
         if ("1" == getDevicesType()) {
             val mKeyP1 = App.instance.aesKey
             // The default key is used as a string, any other key is converted to raw bytes
-            if ("YOUR_DEFAULT_AES_KEY" == mKeyP1) {
+            if ("PLEASE KEEP THIS CRYPTO KEY SAFE" == mKeyP1) {
                 val resultData = AESEncryptUtil.encrypt(App.instance.aesKey, payloadData)
                 p.setPayloadData(StringUtil.bytesToHexString(resultData))
             } else {

@@ -222,7 +222,7 @@ class VisitorTimeViewModel @Inject constructor(val sp: SecuredPreferenceStore) :
                 // Only type "1" (gateway) payloads are AES-encrypted before hex encoding. The key
                 // is passed as a string when it equals this fixed value, otherwise as the bytes
                 // from getKeyBytes.
-                val payloadDataBytes: ByteArray = if (App.instance.aesKey == "AES_KEY_PLACEHOLDER") {
+                val payloadDataBytes: ByteArray = if (App.instance.aesKey == "PLEASE KEEP THIS CRYPTO KEY SAFE") {
                     AESEncryptUtil.encrypt(App.instance.aesKey, payloadData)
                 } else {
                     AESEncryptUtil.encrypt(App.instance.aesKey.getKeyBytes(), payloadData)
