@@ -45,6 +45,8 @@ class CloudServer(sslContext: SSLContext) : AutoCloseable {
     /** App tokens that registerDeviceAppToken registered, by device identifier. */
     val appTokens = ConcurrentHashMap<String, Map<String, String>>()
     /** Answers checkDeviceOnline: whether the gateway of this id is connected. */
+    /** The last verification code sent to each e-mail address or mobile number: what its owner reads in the mail or text. */
+    val sentCodes = ConcurrentHashMap<String, String>()
     @Volatile
     var gatewayOnline: (String) -> Boolean = { false }
 
@@ -148,6 +150,7 @@ class CloudServer(sslContext: SSLContext) : AutoCloseable {
         val token = newId(16)
         val code = newCode()
         signUps[token] = Code(code, email, sms, null)
+        sentCodes[if (email.isNullOrEmpty()) sms!! else email] = code
         return ok(mapOf("Token" to token, "Code" to code))
     }
 
@@ -185,6 +188,7 @@ class CloudServer(sslContext: SSLContext) : AutoCloseable {
         val token = newId(16)
         val code = newCode()
         resets[token] = Code(code, account.email, account.smsNumber, account.id)
+        sentCodes[if (f["Email"].isNullOrEmpty()) f["SMSNumber"]!! else f["Email"]!!] = code
         return ok(mapOf("Token" to token, "Code" to code, "EmailSend" to (account.email ?: account.smsNumber)))
     }
 
