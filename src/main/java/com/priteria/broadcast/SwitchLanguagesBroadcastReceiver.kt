@@ -24,17 +24,21 @@ class SwitchLanguagesBroadcastReceiver(private val listener: SwitchLanguagesList
 
     companion object {
         private var receiver: SwitchLanguagesBroadcastReceiver? = null
+        // The application that the receiver is registered on; one that a former application registered is only dropped.
+        private var registeredOn: Context? = null
 
         fun registerSwitchLanguagesReceiver(context: Context, listener: SwitchLanguagesListener) {
             unregisterSwitchLanguagesReceiver(context)
             val newReceiver = SwitchLanguagesBroadcastReceiver(listener)
             context.applicationContext.registerReceiver(newReceiver, IntentFilter(Intent.ACTION_LOCALE_CHANGED))
             receiver = newReceiver
+            registeredOn = context.applicationContext
         }
 
         fun unregisterSwitchLanguagesReceiver(context: Context) {
-            receiver?.let { context.applicationContext.unregisterReceiver(it) }
+            receiver?.takeIf { registeredOn === context.applicationContext }?.let { context.applicationContext.unregisterReceiver(it) }
             receiver = null
+            registeredOn = null
         }
     }
 }

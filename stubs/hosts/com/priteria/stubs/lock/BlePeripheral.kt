@@ -150,11 +150,9 @@ abstract class BlePeripheral(val mac: String) {
     inner class Link(private val gatt: BluetoothGatt, private val shadowGatt: ShadowBluetoothGatt,
                      private val app: BluetoothGattCallback) : BluetoothGattCallback() {
         private val notifying = mutableSetOf<UUID>()
-        private var nextAt = 0L
 
-        /** Sends the value as a notification of the characteristic, after those already queued. */
+        /** Sends the value as a notification of the characteristic in delayMs; those due together go in order. */
         fun notify(characteristic: UUID, value: ByteArray, delayMs: Long = 0) {
-            nextAt = maxOf(nextAt, SystemClock.uptimeMillis() + delayMs) + 5
             main.postAtTime({
                 if (shadowGatt.isConnected && characteristic in notifying) {
                     val target = gatt.services.flatMap { it.characteristics }.firstOrNull { it.uuid == characteristic }
@@ -163,7 +161,7 @@ abstract class BlePeripheral(val mac: String) {
                         app.onCharacteristicChanged(gatt, target, value)
                     }
                 }
-            }, nextAt)
+            }, SystemClock.uptimeMillis() + delayMs)
         }
 
         /** The device ends the connection. */

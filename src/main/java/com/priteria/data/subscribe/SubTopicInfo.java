@@ -2,8 +2,7 @@ package com.priteria.data.subscribe;
 
 /**
  * Envelope of a message received from the gateway. Payload holds the gateway-key encrypted hex
- * of the inner JSON (SubTopicDirectDataInfo, SubTopicUserGatewayInfo, SubTopicPairDeviceInfo);
- * it is null until set.
+ * of the inner JSON (SubTopicDirectDataInfo, SubTopicUserGatewayInfo, SubTopicPairDeviceInfo).
  */
 public class SubTopicInfo {
 
@@ -11,9 +10,5 @@ public class SubTopicInfo {
 
     public String getPayload() {
         return Payload;
-    }
-
-    public void setPayload(String Payload) {
-        this.Payload = Payload;
     }
 }

@@ -163,7 +163,7 @@ class UserAddedViewModel @Inject constructor(val sp: SecuredPreferenceStore) : B
      * "1000XX" reports the new user's index XX; "10" with another status is an error code.
      */
     fun displayData(data: String) {
-        if (data.length < 6) return
+        if (data.length < 4) return
         if ("00" == data.substring(2, 4)) {
             navigator?.navigatorBluDataSucceed(data.substring(0, 2), data.substring(4))
         } else {

@@ -226,7 +226,7 @@ class VisitorAddedViewModel @Inject constructor(val sp: SecuredPreferenceStore) 
      * is passed on as an error code.
      */
     fun displayData(data: String) {
-        if (data.length < 6) return
+        if (data.length < 4) return
         if ("00" == data.substring(2, 4)) {
             navigator?.navigatorBluDataSucceed(data.substring(0, 2), data.substring(4))
         } else {
