@@ -28,10 +28,10 @@ object StringUtil {
     @JvmStatic
     fun hexStringToBytes(hex: String): ByteArray = AESEncryptUtil.toByte(hex)
 
-    /** AES 密钥: 十六进制保存的密钥转成字节, 其他文本取其 UTF-8 字节 */
+    /** AES 密钥: 十六进制保存的密钥转成字节, 其他文本取其 UTF-8 字节; 空密钥为 null (不加密) */
     @JvmStatic
-    fun getKeyBytes(key: String): ByteArray =
-        if (key.length % 2 == 0 && key.matches(Regex("[0-9a-fA-F]+"))) hexStringToBytes(key) else key.toByteArray()
+    fun getKeyBytes(key: String): ByteArray? =
+        if (key.isEmpty()) null else if (key.length % 2 == 0 && key.matches(Regex("[0-9a-fA-F]+"))) hexStringToBytes(key) else key.toByteArray()
 
     /** 每个字符转成 4 位十六进制的 UTF-16 编码, 不带 \u */
     @JvmStatic
@@ -108,7 +108,7 @@ object StringUtil {
     fun hexToIntVolume(hex: String): Int = hexStringToInt(hex)
 }
 
-fun String.getKeyBytes(): ByteArray = StringUtil.getKeyBytes(this)
+fun String.getKeyBytes(): ByteArray? = StringUtil.getKeyBytes(this)
 
 fun ByteArray.bytesToHexString(): String = StringUtil.bytesToHexString(this)
 

@@ -133,6 +133,8 @@ class SplashActivity : FragmentActivity(), EasyPermissions.PermissionCallbacks {
      * 开启计时器，结束后进入首页
      */
     private fun startTime() {
+        // EasyPermissions calls both onPermissionsGranted and the @AfterPermissionGranted method: one timer only.
+        if (downTimer != null) return
         // Runs 2000 ms with 1000 ms ticks. onTick does nothing, so the splash just waits about two
         // seconds before onFinish.
         downTimer = object : CountDownTimer(1000 * 2, 1000) {
