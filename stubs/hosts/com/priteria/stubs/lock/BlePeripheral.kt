@@ -214,14 +214,15 @@ abstract class BlePeripheral(val mac: String) {
 
         private var served: Application? = null
 
-        /** Robolectric binds no service by itself: one BluetoothLeService answers every bindService of the app. */
+        /** Robolectric binds no service by itself: one BluetoothLeService answers the app's binds of it (others stay as set). */
         fun serveBluetoothLeService() {
             val app = RuntimeEnvironment.getApplication()
             if (served === app) return
             served = app
             val service = Robolectric.setupService(BluetoothLeService::class.java)
-            Shadow.extract<ShadowApplication>(app).setComponentNameAndServiceForBindService(
-                ComponentName(app, BluetoothLeService::class.java), service.onBind(Intent(app, BluetoothLeService::class.java)))
+            val intent = Intent(app, BluetoothLeService::class.java)
+            Shadow.extract<ShadowApplication>(app).setComponentNameAndServiceForBindServiceForIntent(
+                intent, ComponentName(app, BluetoothLeService::class.java), service.onBind(intent))
         }
 
         /** The device in range with this MAC address, with or without colons (the gateway looks locks up by it). */

@@ -2003,7 +2003,6 @@ class DevicesLoginActivity : BaseBluetoothActivity(),
     }
 
     override fun onDestroy() {
-        super.onDestroy()
         unRegisterObservable()
 
         // Cleared so a second teardown does not dismiss the same dialog again.
@@ -2038,6 +2037,8 @@ class DevicesLoginActivity : BaseBluetoothActivity(),
             gpsPresenter!!.onDestroy()
             gpsPresenter = null
         }
+        // Last: the base class lets go of the Bluetooth service, which the lines above still close.
+        super.onDestroy()
     }
 
     /**

@@ -317,7 +317,7 @@ class RegisterViewModel
      * 继续
      */
     fun continueMailClicked() {
-        val email: String = email.get()!!.trim()
+        val email: String = email.get()?.trim() ?: ""
         if (TextUtils.isEmpty(email)) {
             showSnackBarMessage(R.string.email_hint)
             return

@@ -267,10 +267,10 @@ class EventOperationActivity : BaseBluetoothActivity(), IEventOperationNavigator
                 isHasEvent = true
                 addEventOriginalData(bluData)
                 val eventItemList = ArrayList<EventOperation>()
-                // On later pages the walk starts at eventList.size - 1 rather than 0, so earlier
+                // On later pages the walk starts at eventList.size rather than 0, so earlier
                 // rows are not rebuilt. eventOriginal and eventContent still hold the last row of
                 // the previous walk, so the date and repeat checks carry across pages.
-                var i = if (viewModel.curPage > 1) viewModel.eventList.size - 1 else 0
+                var i = if (viewModel.curPage > 1) viewModel.eventList.size else 0
                 while (i < viewModel.arrayList.size) {
                     // A row starts a new date group when its yyyy/MM/dd differs from the previous
                     // row's. The first row after a reset compares against the empty eventOriginal,
