@@ -40,18 +40,8 @@ class HostStandIns private constructor(relayPort: Int) : AutoCloseable {
     val gateways = ConcurrentHashMap<String, GatewayStandIn>()
 
     init {
-        val dir = Files.createTempDirectory("host-stand-ins").toFile().apply { deleteOnExit() }
-        val keyStore = File(dir, "server.p12")
-        val trustStore = File(dir, "trust.p12")
-        keytool("-genkeypair", "-alias", "cloud", "-keyalg", "EC", "-groupname", "secp256r1", "-validity", "3650",
-                "-dname", "CN=cloud stand-in", "-ext", "SAN=" + HTTPS_NAMES.joinToString(",") { "dns:$it" },
-                "-keystore", keyStore.path, "-storetype", "PKCS12", "-storepass", PASSWORD)
-        val cert = File(dir, "server.cer")
-        keytool("-exportcert", "-alias", "cloud", "-keystore", keyStore.path, "-storepass", PASSWORD, "-file", cert.path)
-        keytool("-importcert", "-noprompt", "-alias", "cloud", "-file", cert.path, "-keystore", trustStore.path,
-                "-storetype", "PKCS12", "-storepass", PASSWORD)
-        listOf(keyStore, trustStore, cert).forEach { it.deleteOnExit() }
-
+        val keyStore = File(certificates, "server.p12")
+        val trustStore = File(certificates, "trust.p12")
         val keys = KeyStore.getInstance("PKCS12").apply { keyStore.inputStream().use { load(it, PASSWORD.toCharArray()) } }
         val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, PASSWORD.toCharArray()) }
         // the first provider's TLS, as the app's clients get it (under Robolectric Conscrypt, whose client stalls on SunJSSE's server)
@@ -152,17 +142,33 @@ class HostStandIns private constructor(relayPort: Int) : AutoCloseable {
         }
     }
 
-    private fun keytool(vararg args: String) {
-        val process = ProcessBuilder(listOf(File(System.getProperty("java.home"), "bin/keytool").path) + args)
-                .redirectErrorStream(true).start()
-        val output = process.inputStream.bufferedReader().readText()
-        check(process.waitFor() == 0) { "keytool failed: $output" }
-    }
-
     companion object {
         /** The https hosts that the app's code names (ServerAreaUtil, App.jcloudUrl, the firmware checks). */
         val HTTPS_NAMES = listOf("*.iot.lockcloud.example", "*.iot.cn.lockcloud.example", "*.vendor.example", "*.lockvendor.example")
         private const val PASSWORD = "stand-in"
+
+        /** The stand-in's certificate (made once a run, by keytool): server.p12 for the server, trust.p12 for the app. */
+        private val certificates: File by lazy {
+            val dir = Files.createTempDirectory("host-stand-ins").toFile().apply { deleteOnExit() }
+            val keyStore = File(dir, "server.p12")
+            val trustStore = File(dir, "trust.p12")
+            keytool("-genkeypair", "-alias", "cloud", "-keyalg", "EC", "-groupname", "secp256r1", "-validity", "3650",
+                    "-dname", "CN=cloud stand-in", "-ext", "SAN=" + HTTPS_NAMES.joinToString(",") { "dns:$it" },
+                    "-keystore", keyStore.path, "-storetype", "PKCS12", "-storepass", PASSWORD)
+            val cert = File(dir, "server.cer")
+            keytool("-exportcert", "-alias", "cloud", "-keystore", keyStore.path, "-storepass", PASSWORD, "-file", cert.path)
+            keytool("-importcert", "-noprompt", "-alias", "cloud", "-file", cert.path, "-keystore", trustStore.path,
+                    "-storetype", "PKCS12", "-storepass", PASSWORD)
+            listOf(keyStore, trustStore, cert).forEach { it.deleteOnExit() }
+            dir
+        }
+
+        private fun keytool(vararg args: String) {
+            val process = ProcessBuilder(listOf(File(System.getProperty("java.home"), "bin/keytool").path) + args)
+                    .redirectErrorStream(true).start()
+            val output = process.inputStream.bufferedReader().readText()
+            check(process.waitFor() == 0) { "keytool failed: $output" }
+        }
 
         @Volatile
         var running: HostStandIns? = null
