@@ -578,6 +578,8 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
                         val key = intent.getStringExtra(ARG_DEVICE_KEY) as String
                         // The gateway key is stored before the 171717 message is posted.
                         App.instance.aesGatewayKey = key
+                        // the lock's own key, as the lock screen's bind leaves it, for the pairing to register
+                        App.instance.aesKey = (mAdapter.data[position] as BluDevices).aesKey
                         RxBus.getInstance().post(BusMessage(171717, mDevicesContent))
                         finish()
                     }
