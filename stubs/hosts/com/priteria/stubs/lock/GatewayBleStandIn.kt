@@ -44,7 +44,7 @@ class GatewayBleStandIn(mac: String = "C4:7F:51:0B:56:78",
     /** `L | device key | len | gateway id | len | URL`, L counting the bytes after itself; the key's length is implied. */
     private fun configure(data: ByteArray): Boolean {
         if (data.isEmpty() || (data[0].toInt() and 0xFF) != data.size - 1) return false
-        for (keyLength in 1 until data.size) {
+        for (keyLength in listOf(16, 24, 32)) { // an AES key; a shorter guess can parse by chance
             val idAt = 1 + keyLength
             if (idAt >= data.size) break
             val urlAt = idAt + 1 + (data[idAt].toInt() and 0xFF)
