@@ -10,6 +10,7 @@ import com.priteria.stubs.lock.GatewayBleStandIn
 import com.priteria.stubs.lock.LockStandIn
 import com.priteria.stubs.mqtt.GatewayStandIn
 import com.priteria.stubs.mqtt.MqttBroker
+import com.priteria.util.AESEncryptUtil
 import java.io.DataInputStream
 import java.io.File
 import java.io.InputStream
@@ -48,6 +49,7 @@ class HostStandIns private constructor(relayPort: Int) : AutoCloseable {
         val ssl = SSLContext.getInstance("TLS").apply { init(keyManagers.keyManagers, null, null) }
         cloud = CloudServer(ssl)
         cloud.gatewayOnline = { id -> gateways[id]?.isOnline == true }
+        cloud.lockStatus = { d -> lockInRange(d.identifier)?.statusRecord()?.let { AESEncryptUtil.toHex(it) } ?: "" }
         MqttBroker.start().let { (port, closer) -> brokerPort = port; broker = closer }
 
         Thread({ serveRelay() }, "socks-relay").apply { isDaemon = true }.start()
@@ -66,13 +68,14 @@ class HostStandIns private constructor(relayPort: Int) : AutoCloseable {
     /** A gateway set up with this id, key and broker URL comes online (a former one of that id goes off). */
     fun startGateway(gatewayId: String, deviceKey: String, brokerUrl: String): GatewayStandIn {
         gateways.remove(gatewayId)?.close()
-        val gateway = GatewayStandIn(gatewayId, deviceKey, brokerUrl) { identifier ->
-            locks.firstOrNull { it.mac.replace(":", "").equals(identifier.replace(":", ""), ignoreCase = true) }
-        }
+        val gateway = GatewayStandIn(gatewayId, deviceKey, brokerUrl) { identifier -> lockInRange(identifier) }
         gateway.onReset = { gateways.remove(gatewayId, gateway) }
         gateways[gatewayId] = gateway
         return gateway
     }
+
+    private fun lockInRange(identifier: String) =
+        locks.firstOrNull { it.mac.replace(":", "").equals(identifier.replace(":", ""), ignoreCase = true) }
 
     override fun close() {
         gateways.values.forEach { it.close() }

@@ -77,7 +77,7 @@ public class DeviceContentUtil {
             return "";
         }
         if (AESEncryptUtil.isDefaultKey(openDoorMyte)) {
-            return "DEFAULT_CRYPTO_KEY_PLACEHOLDER";
+            return "PLEASE KEEP THIS CRYPTO KEY SAFE";
         }
         return key;
     }

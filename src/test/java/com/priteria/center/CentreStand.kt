@@ -1,5 +1,6 @@
 package com.priteria.center
 
+import com.priteria.util.rxbus.RxBus
 import android.app.Activity
 import android.app.Dialog
 import android.content.ComponentName
@@ -35,7 +36,7 @@ import java.util.concurrent.TimeUnit
  * test clock (pass()), the rest in real time.
  */
 class CentreStand : AutoCloseable {
-    val hosts: HostStandIns = HostStandIns.start()
+    val hosts: HostStandIns = HostStandIns.start().also { RxBus.getInstance().clear() } // the bus is static: earlier tests' screens would answer
     val cloud: CloudServer get() = hosts.cloud
     val app: App get() = RuntimeEnvironment.getApplication() as App
     val sp: SecuredPreferenceStore get() = SecuredPreferenceStore.getSharedInstance()

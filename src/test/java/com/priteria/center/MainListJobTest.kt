@@ -6,6 +6,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.priteria.R
 import com.priteria.center.CentreStand.Companion.texts
 import com.priteria.data.entity.BluDevices
+import com.priteria.stubs.lock.LockStandIn
 import com.priteria.ui.main.MainActivity
 import org.junit.After
 import android.os.Looper
@@ -51,6 +52,7 @@ class MainListJobTest {
     fun myLocksAreTheServersMergedWithThePhonesWithTheirGatewaysStateAndPullToRefreshReloadsThem() {
         val gateway = stand.gateway()
         stand.cloudLock(gateway, "lock1", "Front")
+        stand.hosts.locks += LockStandIn("C8:FD:19:A1:B2:C3").apply { battery = 15 }
         stand.keepOnPhone(shed)
         val main = stand.openMain()
         stand.waitFor("the list with the gateway online") { main.injectHomeFragment.bluAdapter.data.any { it.isOnLine } }
@@ -58,6 +60,7 @@ class MainListJobTest {
         val front = rows(main).getChildAt(0)
         val online = front.findViewById<ImageView>(R.id.iv_blu_devices_networking)
         assertEquals(R.drawable.icon_devicelist_hub_online, shadowOf(online.drawable).createdFromResId)
+        assertEquals(View.VISIBLE, front.findViewById<View>(R.id.iv_blu_devices_low_battery).visibility)
 
         stand.cloudLock(gateway, "lock2", "Back", "C8FD19A1B2C4")
         val refresh = main.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)

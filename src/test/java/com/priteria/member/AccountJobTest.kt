@@ -14,6 +14,7 @@ import com.priteria.stubs.cloud.CloudServer
 import com.priteria.ui.main.MainActivity
 import com.priteria.ui.member.login.LoginActivity
 import com.priteria.util.SpUtil
+import com.priteria.util.rxbus.RxBus
 import devliving.online.securedpreferencestore.SecuredPreferenceStore
 import org.eclipse.paho.android.service.MqttService
 import org.junit.After
@@ -33,6 +34,7 @@ abstract class AccountJobTest {
 
     @Before
     fun startHosts() {
+        RxBus.getInstance().clear() // the bus is static: earlier tests' screens, never destroyed, would answer this test's events
         hosts = HostStandIns.start()
         val intent = Intent(app, MqttService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MqttService::class.java),

@@ -49,6 +49,8 @@ class CloudServer(sslContext: SSLContext) : AutoCloseable {
     val sentCodes = ConcurrentHashMap<String, String>()
     @Volatile
     var gatewayOnline: (String) -> Boolean = { false }
+    /** The status record that a lock's gateway reports for it (hex), or "" when none reaches the server. */
+    var lockStatus: (Device) -> String = { "" }
 
     private val gatewayFirmware = ConcurrentHashMap<String, Firmware>()
     private val lockFirmware = ConcurrentHashMap<String, Firmware>()
@@ -308,9 +310,8 @@ class CloudServer(sslContext: SSLContext) : AutoCloseable {
         } catch (e: Exception) {
             return mapOf("result" to "failure", "resultList" to emptyList<Any>())
         }
-        val list = ids.filter { id -> devices.values.any { it.identifier.equals(id, ignoreCase = true) } }.map { id ->
-            // no gateway here reports a lock's status record
-            mapOf("deviceId" to id, "currentStatus" to "")
+        val list = ids.mapNotNull { id -> devices.values.firstOrNull { it.identifier.equals(id, ignoreCase = true) } }.map { d ->
+            mapOf("deviceId" to d.identifier, "currentStatus" to if (gatewayOnline(d.gatewayId)) lockStatus(d) else "")
         }
         return mapOf("result" to "success", "resultList" to list)
     }

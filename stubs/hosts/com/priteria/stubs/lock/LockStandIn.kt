@@ -376,6 +376,9 @@ class LockStandIn(mac: String = "C4:7F:51:0A:12:34", val type: Int = 1, encrypte
         }
     }
 
+    /** The status record its gateway reports to the server: byte 4 door and bolt, 5 battery, 7 the key flag. */
+    fun statusRecord(): ByteArray = state().let { byteArrayOf(it[0], it[1], type.toByte(), 0, it[2], it[3], 0, serviceData()[1]) }
+
     private fun state(): ByteArray {
         val state = when {
             doorOpen && !locked -> 0x07

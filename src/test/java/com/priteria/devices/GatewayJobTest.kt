@@ -1,0 +1,193 @@
+package com.priteria.devices
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.priteria.R
+import com.priteria.ext.obtainViewModel
+import com.priteria.stubs.cloud.CloudServer
+import com.priteria.stubs.lock.GatewayBleStandIn
+import com.priteria.stubs.lock.LockStandIn
+import com.priteria.ui.devices.add.gateway.GateWayAddActivity
+import com.priteria.ui.devices.add.gateway.binding.GatewayBindingActivity
+import com.priteria.ui.devices.add.gateway.binding.GatewayBindingTipsFragment
+import com.priteria.ui.devices.add.gateway.binding.GatewaySettingWifiFragment
+import com.priteria.ui.devices.add.gateway.operate.GateWayOperateActivity
+import com.priteria.ui.devices.add.gateway.operate.GateWayOperateTipsFragment
+import com.priteria.ui.devices.login.DevicesAddTipsFragment
+import com.priteria.ui.devices.login.DevicesLoginActivity
+import com.priteria.ui.devices.login.DevicesLoginFragment
+import com.priteria.ui.devices.open.DevicesOpenFragment
+import com.priteria.ui.main.MainActivity
+import com.priteria.ui.main.MainViewModel
+import com.priteria.ui.member.login.LoginActivity
+import com.priteria.util.SpUtil
+import devliving.online.securedpreferencestore.SecuredPreferenceStore
+import org.eclipse.paho.android.service.MqttService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+class GatewayJobTest : LockJobs() {
+
+    private lateinit var main: MainActivity
+
+    @Before
+    fun logIn() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MqttService::class.java),
+            Robolectric.setupService(MqttService::class.java).onBind(Intent(app, MqttService::class.java)))
+        val sp = SecuredPreferenceStore.getSharedInstance()
+        SpUtil.putInt(sp, "sp_server_area", 2)
+        hosts.cloud.accounts["u1"] = CloudServer.Account("u1", "ann@example.com", null, "password1", "2026-01-01")
+        SpUtil.putString(sp, "sp_app_account", "ann@example.com,password1")
+        SpUtil.putBoolean(sp, "sp_remember_account", true)
+        MainActivity.start(app)
+        main = follow(MainActivity::class.java)
+        val login = follow(LoginActivity::class.java)
+        until("logged in") { login.isFinishing }
+    }
+
+    /** Adds the gateway by its QR code and names it, up to its Bluetooth set-up's Wi-Fi page. */
+    private fun commission(gateway: GatewayBleStandIn): GatewayBindingActivity {
+        gateway.place()
+        hosts.attach(gateway)
+        scanQr(openAddScreen(), """{"scanType":"gateway","scanContent":{"peripheralName":"${gateway.name}","mac":"${gateway.mac.replace(":", "")}"}}""")
+        val add = follow(GateWayAddActivity::class.java)
+        add.findViewById<EditText>(R.id.et_gateway_location).setText("Hall")
+        add.viewModel.commissionGatewayClicked()
+        val binding = follow(GatewayBindingActivity::class.java)
+        until("the Wi-Fi page") { shows(binding, GatewaySettingWifiFragment::class.java) }
+        until("the Wi-Fi list") { binding.viewModel.mWifiList.isNotEmpty() && dialogView().findViewById<RecyclerView>(R.id.rv_wifi_list) != null }
+        pass(200)
+        dialogView().findViewById<RecyclerView>(R.id.rv_wifi_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return binding
+    }
+
+    @Test
+    fun addAGatewayAndSetItUpOverBluetooth() {
+        val gateway = GatewayBleStandIn("C4:7F:51:0B:44:01")
+        val binding = commission(gateway)
+        assertEquals("HomeNet", binding.viewModel.wifiName.get())
+        binding.viewModel.wifiPassword.set("homenet-pass")
+        binding.viewModel.confirmWifiClicked(binding.window.decorView)
+        until("the result") { shows(binding, GatewayBindingTipsFragment::class.java) }
+        until("the gateway online") { hosts.gateways[gateway.gatewayId]?.isOnline == true }
+        assertTrue(hosts.cloud.gateways.containsKey(gateway.gatewayId))
+    }
+
+    /** A lock added and a gateway set up; the user binds the lock to it from the gateway's result page. */
+    private fun pairedLock(mac: String, inReach: Boolean = true): Pair<LockStandIn, GateWayOperateActivity> {
+        val lock = LockStandIn("C4:7F:51:0A:$mac", type = 2).also { if (inReach) hosts.locks += it }
+        val login = addByQr(lock)
+        changeFirstPin("135790")
+        until("the lock added") { shows(login, DevicesAddTipsFragment::class.java) }
+        login.viewModel.tipsSkipOverClicked()
+        destroy(login)
+        val binding = commission(GatewayBleStandIn("C4:7F:51:0B:$mac"))
+        binding.viewModel.wifiPassword.set("homenet-pass")
+        binding.viewModel.confirmWifiClicked(binding.window.decorView)
+        until("the result") { shows(binding, GatewayBindingTipsFragment::class.java) }
+        binding.viewModel.boundDoorLocksClicked()
+        pass(200)
+        dialogView().findViewById<RecyclerView>(R.id.rv_door_lock_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val operate = follow(GateWayOperateActivity::class.java)
+        until("paired") { shows(operate, GateWayOperateTipsFragment::class.java) }
+        return lock to operate
+    }
+
+    @Test
+    fun pairALockWithTheGatewayFromItsSetUp() {
+        val (lock, operate) = pairedLock("44:02")
+        assertEquals(operate.getString(R.string.gateway_binding_succeed), operate.viewModel.hintText.get())
+        assertTrue(hosts.gateways.values.single().paired.values.any { it.equals(lock.mac.replace(":", ""), true) })
+    }
+
+    @Test
+    fun openALockRemotelyThroughItsGateway() {
+        val (lock, operate) = pairedLock("44:03")
+        destroy(operate)
+        val home = main.obtainViewModel(MainViewModel::class.java)
+        home.loadMyProfileData()
+        until("the lock online") { home.bluDevicesList.any { it.isRemote && it.isOnLine } }
+        // out of the gateway's reach the lock is offline, and the user is told so
+        lock.leave()
+        pass(1100)
+        main.navigatorLoginDevices(home.bluDevicesList.first { it.isRemote })
+        val away = follow(DevicesLoginActivity::class.java)
+        until("the offline notice") { texts(dialogView()).contains(away.getString(R.string.tips_disconnect_gateway_connect)) }
+        dialogView().findViewById<View>(R.id.btn_ok).performClick()
+        assertTrue(away.isFinishing)
+        destroy(away)
+        lock.place()
+        pass(1100)
+        main.navigatorLoginDevices(home.bluDevicesList.first { it.isRemote })
+        val login = follow(DevicesLoginActivity::class.java)
+        until("the login page through the gateway") { shows(login, DevicesLoginFragment::class.java) }
+        typeLogin(login, "135790")
+        until("logged in through the gateway") { shows(login, DevicesOpenFragment::class.java) }
+        val unlock = login.findViewById<View>(R.id.iv_unlock)
+        val now = SystemClock.uptimeMillis()
+        unlock.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        pass(3500)
+        unlock.dispatchTouchEvent(MotionEvent.obtain(now, now + 3500, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        until("the bolt drawn back") { !lock.locked }
+        login.onBackPressed()
+        until("the lock screen left") { login.isFinishing }
+    }
+
+    @Test
+    fun aLockOutOfTheGatewaysReachIsNotPairedAndIsUnpairedOnTheServer() {
+        val (lock, operate) = pairedLock("44:04", inReach = false)
+        assertEquals(operate.getString(R.string.tips_door_lock_binding_gateway_failed), operate.viewModel.hintText.get())
+        until("unpaired on the server") { hosts.cloud.devices.values.none { it.identifier.equals(lock.mac.replace(":", ""), true) } }
+    }
+
+    @Test
+    fun bindANewLockToAGatewayFromTheLockScreen() {
+        val binding = commission(GatewayBleStandIn("C4:7F:51:0B:44:05"))
+        binding.viewModel.wifiPassword.set("homenet-pass")
+        binding.viewModel.confirmWifiClicked(binding.window.decorView)
+        until("the result") { shows(binding, GatewayBindingTipsFragment::class.java) }
+        binding.viewModel.tipsBindingClicked()
+        destroy(binding)
+        val lock = LockStandIn("C4:7F:51:0A:44:05", type = 2).also { hosts.locks += it }
+        val login = addByQr(lock)
+        changeFirstPin("135790")
+        until("the tips after adding") { shows(login, DevicesAddTipsFragment::class.java) }
+        login.viewModel.boundGatewayClicked()
+        until("the gateway list") { login.viewModel.gatewayList.isNotEmpty() && dialogView().findViewById<RecyclerView>(R.id.rv_gateway_list) != null }
+        pass(200)
+        dialogView().findViewById<RecyclerView>(R.id.rv_gateway_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val operate = follow(GateWayOperateActivity::class.java)
+        until("paired") { shows(operate, GateWayOperateTipsFragment::class.java) }
+        assertEquals(operate.getString(R.string.gateway_binding_succeed), operate.viewModel.hintText.get())
+        // the server keeps the lock's own key for the gateway's link
+        assertEquals(lock.key!!.joinToString("") { "%02X".format(it) }, hosts.cloud.devices.values.single().deviceKey.uppercase())
+    }
+
+    @Test
+    fun aWrongWifiPasswordFailsAndLeavingBeforeSuccessDecommissionsTheGateway() {
+        val gateway = GatewayBleStandIn("C4:7F:51:0B:44:06")
+        val binding = commission(gateway)
+        assertTrue(hosts.cloud.gateways.containsKey(gateway.gatewayId))
+        binding.viewModel.wifiPassword.set("short")
+        binding.viewModel.confirmWifiClicked(binding.window.decorView)
+        assertEquals(binding.getString(R.string.tips_wifi_password_error), toast())
+        binding.viewModel.wifiPassword.set("not-the-password")
+        binding.viewModel.confirmWifiClicked(binding.window.decorView)
+        until("the result") { shows(binding, GatewayBindingTipsFragment::class.java) }
+        assertEquals(null, gateway.joinedNetwork)
+        binding.finish()
+        destroy(binding)
+        until("decommissioned") { !hosts.cloud.gateways.containsKey(gateway.gatewayId) }
+    }
+}
