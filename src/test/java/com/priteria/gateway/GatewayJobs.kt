@@ -2,7 +2,17 @@ package com.priteria.gateway
 
 import android.content.ComponentName
 import android.content.Intent
+import android.widget.EditText
+import com.priteria.R
+import com.priteria.base.App
 import com.priteria.devices.LockJobs
+import com.priteria.ext.obtainViewModel
+import com.priteria.stubs.lock.LockStandIn
+import com.priteria.ui.devices.login.DevicesLoginActivity
+import com.priteria.ui.devices.login.DevicesLoginFragment
+import com.priteria.ui.devices.open.DevicesOpenFragment
+import com.priteria.ui.main.MainViewModel
+import org.junit.Assert.assertTrue
 import com.priteria.stubs.cloud.CloudServer
 import com.priteria.ui.main.MainActivity
 import com.priteria.ui.member.login.LoginActivity
@@ -55,5 +65,30 @@ abstract class GatewayJobs : LockJobs() {
         val cipher = Cipher.getInstance("AES/CFB8/NoPadding").apply { init(Cipher.ENCRYPT_MODE, SecretKeySpec(key.toByteArray(), "AES"), IvParameterSpec(iv)) }
         val body = iv + byteArrayOf((plain.size shr 8).toByte(), plain.size.toByte()) + cipher.doFinal(plain + ByteArray((16 - plain.size % 16) % 16))
         client.publish("$gatewayId/gateway/status", MqttMessage("""{"Payload":"${GatewayStandIn.hex(body)}"}""".toByteArray()))
+    }
+
+    /** Ann's lock, paired with her gateway, logged in to from the home list while out of Bluetooth reach of the phone. */
+    fun reachLock(lock: LockStandIn): DevicesLoginActivity {
+        val gw = CloudServer.Gateway("g9", "C47F510B9999", "Gateway", "Hall", "JGateway_9999", "K".repeat(32), ann.id)
+        hosts.cloud.gateways[gw.id] = gw
+        val identifier = lock.mac.replace(":", "")
+        hosts.cloud.devices["d9"] = CloudServer.Device("d9", identifier, gw.id, "Front door", "0", "Hall", lock.name, lock.name, "", ann.id, "2026-01-01")
+        hosts.startGateway(gw.id, gw.deviceKey, "mqtt://mqtt.iot.lockcloud.example:1883").paired["d9"] = identifier
+        hosts.locks += lock
+        lock.place()
+        val home = main.obtainViewModel(MainViewModel::class.java)
+        home.loadBluDevicesList()
+        until("the lock online") { home.bluDevicesList.any { it.identifier == identifier && it.isOnLine } }
+        pass(1100)
+        main.navigatorLoginDevices(home.bluDevicesList.first { it.identifier == identifier })
+        val login = follow(DevicesLoginActivity::class.java)
+        until("the login page") { shows(login, DevicesLoginFragment::class.java) }
+        pass(1100)
+        val field = login.findViewById<EditText>(R.id.et_devices_login_password)
+        field.setText("246810")
+        login.viewModel.devLoginClicked(field)
+        until("the open page") { shows(login, DevicesOpenFragment::class.java) }
+        assertTrue(App.instance.isRemote)
+        return login
     }
 }

@@ -3,15 +3,8 @@ package com.priteria.users
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import com.priteria.R
-import com.priteria.base.App
-import com.priteria.ext.obtainViewModel
 import com.priteria.gateway.GatewayJobs
-import com.priteria.stubs.cloud.CloudServer
 import com.priteria.stubs.lock.LockStandIn
-import com.priteria.ui.devices.login.DevicesLoginActivity
-import com.priteria.ui.devices.login.DevicesLoginFragment
-import com.priteria.ui.devices.open.DevicesOpenFragment
-import com.priteria.ui.main.MainViewModel
 import com.priteria.ui.setting.event.EventOperationActivity
 import com.priteria.ui.setting.event.EventOperationViewModel
 import com.priteria.ui.setting.user.add.UserAddedActivity
@@ -23,34 +16,9 @@ import org.junit.Test
 class RemoteUsersTest : GatewayJobs() {
     private val lock = LockStandIn("C4:7F:51:0A:88:21", type = 2, encrypted = false).apply { adminPin = "246810" }
 
-    /** Ann's lock, paired with her gateway, logged in to from the home list while out of Bluetooth reach of the phone. */
-    private fun reachLock(): DevicesLoginActivity {
-        val gw = CloudServer.Gateway("g9", "C47F510B9999", "Gateway", "Hall", "JGateway_9999", "K".repeat(32), ann.id)
-        hosts.cloud.gateways[gw.id] = gw
-        val identifier = lock.mac.replace(":", "")
-        hosts.cloud.devices["d9"] = CloudServer.Device("d9", identifier, gw.id, "Front door", "0", "Hall", lock.name, lock.name, "", ann.id, "2026-01-01")
-        hosts.startGateway(gw.id, gw.deviceKey, "mqtt://mqtt.iot.lockcloud.example:1883").paired["d9"] = identifier
-        hosts.locks += lock
-        lock.place()
-        val home = main.obtainViewModel(MainViewModel::class.java)
-        home.loadBluDevicesList()
-        until("the lock online") { home.bluDevicesList.any { it.identifier == identifier && it.isOnLine } }
-        pass(1100)
-        main.navigatorLoginDevices(home.bluDevicesList.first { it.identifier == identifier })
-        val login = follow(DevicesLoginActivity::class.java)
-        until("the login page") { shows(login, DevicesLoginFragment::class.java) }
-        pass(1100)
-        val field = login.findViewById<EditText>(R.id.et_devices_login_password)
-        field.setText("246810")
-        login.viewModel.devLoginClicked(field)
-        until("the open page") { shows(login, DevicesOpenFragment::class.java) }
-        assertTrue(App.instance.isRemote)
-        return login
-    }
-
     @Test
     fun readTheLogThroughTheGateway() {
-        val login = reachLock()
+        val login = reachLock(lock)
         val now = System.currentTimeMillis() / 1000
         repeat(4) { lock.events += LockStandIn.Event(lock.events.size + 1, 0, 0x01, 0, now - 60 + it, ByteArray(0)) }
         login.viewModel.eventListClicked()
@@ -62,7 +30,7 @@ class RemoteUsersTest : GatewayJobs() {
 
     @Test
     fun addAUserThroughTheGateway() {
-        val login = reachLock()
+        val login = reachLock(lock)
         login.viewModel.addUserClicked()
         val add = follow(UserAddedActivity::class.java)
         add.findViewById<EditText>(R.id.et_user_name).setText("Bob")
