@@ -186,13 +186,15 @@ abstract class BlePeripheral(val mac: String) {
             app.onCharacteristicRead(gatt, characteristic, value, status)
 
         override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
+            // The device takes the value before the app hears the write went out: the app may write
+            // the next packet from its callback.
+            characteristic.value?.let { onWrite(this, characteristic.uuid, it.copyOf()) }
             app.onCharacteristicWrite(gatt, characteristic, status)
-            val value = characteristic.value ?: return
-            onWrite(this, characteristic.uuid, value.copyOf())
         }
 
         override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) {
-            app.onDescriptorWrite(gatt, descriptor, status)
+            // Answered a moment later, as the phone's Bluetooth stack does (the shadow answers within the call).
+            main.post { app.onDescriptorWrite(gatt, descriptor, status) }
             if (descriptor.uuid != CCCD) return
             val uuid = descriptor.characteristic.uuid
             if (descriptor.value.contentEquals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)) {

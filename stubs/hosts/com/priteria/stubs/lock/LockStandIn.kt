@@ -86,11 +86,23 @@ class LockStandIn(mac: String = "C4:7F:51:0A:12:34", val type: Int = 1, encrypte
         else -> 0x81.toByte()
     })
 
-    override val services: Map<UUID, List<UUID>> = mapOf(C.SERVICE_UUID_ADMIN to listOf(C.GATT_UUID_ADMIN),
-        C.SERVICE_UUID_CONTROL to listOf(C.GATT_UUID_CONTROL), C.SERVICE_UUID_EVENTS to listOf(C.Gatt_UUID_EVENTS))
+    /** In firmware-update mode only the boot loader's DFU service. */
+    override val services: Map<UUID, List<UUID>>
+        get() = if (updating) mapOf(DfuBootLoader.SERVICE to listOf(DfuBootLoader.CONTROL_POINT, DfuBootLoader.PACKET))
+        else mapOf(C.SERVICE_UUID_ADMIN to listOf(C.GATT_UUID_ADMIN),
+            C.SERVICE_UUID_CONTROL to listOf(C.GATT_UUID_CONTROL), C.SERVICE_UUID_EVENTS to listOf(C.Gatt_UUID_EVENTS))
+
+    /** The application image the boot loader last took in. */
+    var firmwareImage: ByteArray? = null
+    private var bootLoader: DfuBootLoader? = null
 
     override fun onWrite(link: Link, characteristic: UUID, value: ByteArray) {
         out = link
+        val loader = bootLoader
+        if (loader != null) {
+            loader.write(characteristic, value)?.let { link.notify(characteristic, it, 10) }
+            return
+        }
         outCharacteristic = characteristic
         receive(value, true).forEach { link.notify(characteristic, it, 10) }
     }
@@ -272,10 +284,19 @@ class LockStandIn(mac: String = "C4:7F:51:0A:12:34", val type: Int = 1, encrypte
             0x91 -> {
                 reply(op, 0)
                 // The lock restarts into its boot loader, which only takes a firmware image.
-                out?.let { link -> main.postDelayed({ link.drop(); updating = true; advertise() }, 300) }
+                out?.let { link -> main.postDelayed({ link.drop(); updating = true; bootLoader = bootLoader(); advertise() }, 300) }
             }
             else -> reply(op, 0xFF)
         }
+    }
+
+    /** Once the image is whole the lock restarts on it, under its own name, reporting the new version. */
+    private fun bootLoader(): DfuBootLoader = DfuBootLoader { version, image ->
+        main.postDelayed({
+            out?.drop()
+            firmwareImage = image; firmware = version; bootLoader = null; updating = false
+            advertise()
+        }, 100)
     }
 
     private fun login(password: String, r: Reader, replies: MutableList<ByteArray>) {
