@@ -175,7 +175,7 @@ class SoftwareUpdateViewModel @Inject constructor(val sp: SecuredPreferenceStore
     // 加载服务器上的固件版本号的请求链接
     fun loadServerFwVersions(){
         RetrofitUrlManager.getInstance().setGlobalDomain("https://fw.lockvendor.example/")
-        val fwVersion = SpUtil.getString(sp,"sp_fw_versions") as String  // 当前门锁的固件版本号
+        val fwVersion = SpUtil.getString(sp,"sp_fw_versions", "") as String  // 当前门锁的固件版本号
         MyLog.e("", "fwVersion========$fwVersion")
         if (fwVersion.isEmpty()){
             return
