@@ -22,7 +22,7 @@ class DfuBootLoader(private val installed: (version: String, image: ByteArray) -
     /** A write of the app; returns the control point's answer, if any. */
     fun write(characteristic: UUID, value: ByteArray): ByteArray? {
         if (characteristic == PACKET) {
-            (if (current == COMMAND) command else data).write(value)
+            buffer.write(value)
             return null
         }
         val op = value[0].toInt()
@@ -32,8 +32,11 @@ class DfuBootLoader(private val installed: (version: String, image: ByteArray) -
             SELECT -> { current = value[1].toInt(); answer(SUCCESS, maxSize(), size(), crc()) }
             CREATE -> {
                 current = value[1].toInt()
-                if (current == COMMAND) command.reset() else if (imageSize < 0) return answer(NOT_PERMITTED)
-                else data.toByteArray().let { data.reset(); data.write(it, 0, executed) }
+                when {
+                    current == COMMAND -> command.reset()
+                    imageSize < 0 -> return answer(NOT_PERMITTED)
+                    else -> data.toByteArray().let { data.reset(); data.write(it, 0, executed) } // drops what was not executed
+                }
                 answer(SUCCESS)
             }
             RECEIPT -> answer(SUCCESS)
@@ -56,9 +59,11 @@ class DfuBootLoader(private val installed: (version: String, image: ByteArray) -
         }
     }
 
+    /** The object kind selected or created last: the init packet or the image. */
+    private val buffer get() = if (current == COMMAND) command else data
     private fun maxSize() = if (current == COMMAND) 256 else 4096
-    private fun size() = (if (current == COMMAND) command else data).size()
-    private fun crc() = CRC32().apply { update((if (current == COMMAND) command else data).toByteArray()) }.value.toInt()
+    private fun size() = buffer.size()
+    private fun crc() = CRC32().apply { update(buffer.toByteArray()) }.value.toInt()
 
     companion object {
         val SERVICE: UUID = UUID.fromString("0000fe59-0000-1000-8000-00805f9b34fb")

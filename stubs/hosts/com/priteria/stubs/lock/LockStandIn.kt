@@ -35,7 +35,9 @@ class LockStandIn(mac: String = "C4:7F:51:0A:12:34", val type: Int = 1, encrypte
     class Event(val position: Int, val user: Int, val type: Int, val detail: Int, val time: Long, val name: ByteArray)
 
     private val baseName = "JLock_N%02d_%s".format(type, mac.replace(":", "").takeLast(4))
-    private var updating = false
+    /** In firmware-update mode: the boot loader that takes the image. */
+    private var bootLoader: DfuBootLoader? = null
+    private val updating get() = bootLoader != null
 
     /** The advertised name; in firmware-update mode the name the app looks for: `<alias>_OTA`, aliases "_N0x" as "JLOCK_xxxx". */
     override val name: String
@@ -94,7 +96,6 @@ class LockStandIn(mac: String = "C4:7F:51:0A:12:34", val type: Int = 1, encrypte
 
     /** The application image the boot loader last took in. */
     var firmwareImage: ByteArray? = null
-    private var bootLoader: DfuBootLoader? = null
 
     override fun onWrite(link: Link, characteristic: UUID, value: ByteArray) {
         out = link
@@ -284,7 +285,7 @@ class LockStandIn(mac: String = "C4:7F:51:0A:12:34", val type: Int = 1, encrypte
             0x91 -> {
                 reply(op, 0)
                 // The lock restarts into its boot loader, which only takes a firmware image.
-                out?.let { link -> main.postDelayed({ link.drop(); updating = true; bootLoader = bootLoader(); advertise() }, 300) }
+                out?.let { link -> main.postDelayed({ link.drop(); bootLoader = bootLoader(); advertise() }, 300) }
             }
             else -> reply(op, 0xFF)
         }
@@ -294,7 +295,7 @@ class LockStandIn(mac: String = "C4:7F:51:0A:12:34", val type: Int = 1, encrypte
     private fun bootLoader(): DfuBootLoader = DfuBootLoader { version, image ->
         main.postDelayed({
             out?.drop()
-            firmwareImage = image; firmware = version; bootLoader = null; updating = false
+            firmwareImage = image; firmware = version; bootLoader = null
             advertise()
         }, 100)
     }
