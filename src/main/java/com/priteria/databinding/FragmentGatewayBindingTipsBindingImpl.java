@@ -203,7 +203,7 @@ public class FragmentGatewayBindingTipsBindingImpl extends FragmentGatewayBindin
                 // localize variables for thread safety
                 com.priteria.ui.devices.add.gateway.binding.GatewayBindingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.tipsBindingClicked();
+                    viewModel.boundDoorLocksClicked();
                 }
                 break;
             }
@@ -211,7 +211,7 @@ public class FragmentGatewayBindingTipsBindingImpl extends FragmentGatewayBindin
                 // localize variables for thread safety
                 com.priteria.ui.devices.add.gateway.binding.GatewayBindingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.boundDoorLocksClicked();
+                    viewModel.tipsBindingClicked();
                 }
                 break;
             }

@@ -32,7 +32,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             );
@@ -49,7 +49,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -79,7 +79,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     public void setViewModel(@Nullable com.priteria.ui.main.MainViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -88,17 +88,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
-            case 0 :
-                return onChangeViewModelIsAddDevices((androidx.databinding.ObservableBoolean) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeViewModelIsAddDevices(androidx.databinding.ObservableBoolean ViewModelIsAddDevices, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
         }
         return false;
     }
@@ -110,26 +99,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.priteria.ui.main.MainViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableBoolean viewModelIsAddDevices = null;
-        boolean viewModelIsAddDevicesGet = false;
-
-        if ((dirtyFlags & 0x7L) != 0) {
-            if ((dirtyFlags & 0x7L) != 0) {
-                    if (viewModel != null) {
-                        viewModelIsAddDevices = viewModel.isAddDevices();
-                    }
-                    updateRegistration(0, viewModelIsAddDevices);
-                    if (viewModelIsAddDevices != null) {
-                        viewModelIsAddDevicesGet = viewModelIsAddDevices.get();
-                    }
-            }
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-
-            this.mboundView1.setVisibility(viewModelIsAddDevicesGet ? android.view.View.VISIBLE : android.view.View.GONE);
-        }
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x2L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback1);
         }
@@ -145,8 +115,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.isAddDevices
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -41,13 +41,11 @@ class AddLockJobTest : LockJobs() {
     fun searchForALockAndAddIt() {
         val lock = LockStandIn("C4:7F:51:0A:22:01", type = 2).apply { place() }
         val add = openAddScreen()
-        add.viewModel.bluetoothDoorLockClicked()
-        pass(200)
+        tap(add, "Bluetooth door lock")
         assertTrue(shows(add, BatteryInstallationFragment::class.java))
-        add.viewModel.batteryConfirmedClicked()
-        pass(200)
+        tap(add, "Battery confirmed")
         assertTrue(shows(add, BluetoothOpenFragment::class.java))
-        add.viewModel.bluetoothConfirmedClicked()
+        tap(add, "Next")
         until("the scan list") { add.bluetoothListDialog != null && add.viewModel.mBluDevicesList.size == 1 }
         assertTrue(shows(add, DoorLockSearchFragment::class.java))
         assertEquals(2, add.viewModel.mBluDevicesList[0].lockType)
@@ -58,7 +56,7 @@ class AddLockJobTest : LockJobs() {
         assertTrue(shows(add, DevicesAddInfoFragment::class.java))
         add.findViewById<EditText>(R.id.et_gateway_name).setText("Front door")
         add.findViewById<EditText>(R.id.et_gateway_location).setText("Hall")
-        add.viewModel.confirmDevInfoClicked()
+        tap(add, "Confirm dev info")
         val login = follow(DevicesLoginActivity::class.java)
         assertEquals(lock.mac, login.viewModel.devicesAddress)
         // the first login with the factory PIN asks for a new admin PIN
@@ -70,9 +68,9 @@ class AddLockJobTest : LockJobs() {
     fun noLockInRangeLeavesTheScanListEmpty() {
         Shadow.extract<ShadowBluetoothAdapter>(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         val add = openAddScreen()
-        add.viewModel.bluetoothDoorLockClicked()
-        add.viewModel.batteryConfirmedClicked()
-        add.viewModel.bluetoothConfirmedClicked()
+        tap(add, "Bluetooth door lock")
+        tap(add, "Battery confirmed")
+        tap(add, "Next")
         until("the empty scan list") { add.bluetoothListDialog != null }
         assertEquals(0, add.viewModel.mBluDevicesList.size)
     }

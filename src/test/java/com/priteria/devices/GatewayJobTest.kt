@@ -12,6 +12,7 @@ import com.priteria.ext.obtainViewModel
 import com.priteria.stubs.cloud.CloudServer
 import com.priteria.stubs.lock.GatewayBleStandIn
 import com.priteria.stubs.lock.LockStandIn
+import com.priteria.ui.devices.add.DevicesAddActivity
 import com.priteria.ui.devices.add.gateway.GateWayAddActivity
 import com.priteria.ui.devices.add.gateway.binding.GatewayBindingActivity
 import com.priteria.ui.devices.add.gateway.binding.GatewayBindingTipsFragment
@@ -20,11 +21,11 @@ import com.priteria.ui.devices.add.gateway.operate.GateWayOperateActivity
 import com.priteria.ui.devices.add.gateway.operate.GateWayOperateTipsFragment
 import com.priteria.ui.devices.login.DevicesAddTipsFragment
 import com.priteria.ui.devices.login.DevicesLoginActivity
-import com.priteria.ui.devices.login.DevicesLoginFragment
 import com.priteria.ui.devices.open.DevicesOpenFragment
 import com.priteria.ui.main.MainActivity
 import com.priteria.ui.main.MainViewModel
 import com.priteria.ui.member.login.LoginActivity
+import com.priteria.ui.qr.scan.QRScanActivity
 import com.priteria.util.SpUtil
 import devliving.online.securedpreferencestore.SecuredPreferenceStore
 import org.eclipse.paho.android.service.MqttService
@@ -56,15 +57,27 @@ class GatewayJobTest : LockJobs() {
         until("logged in") { login.isFinishing }
     }
 
-    /** Adds the gateway by its QR code and names it, up to its Bluetooth set-up's Wi-Fi page. */
+    /** From the main screen's add entry, the gateway's QR code read and the gateway named, up to its Bluetooth set-up's Wi-Fi page. */
     private fun commission(gateway: GatewayBleStandIn): GatewayBindingActivity {
         gateway.place()
         hosts.attach(gateway)
-        scanQr(openAddScreen(), """{"scanType":"gateway","scanContent":{"peripheralName":"${gateway.name}","mac":"${gateway.mac.replace(":", "")}"}}""")
+        tap(main, "Add devices")
+        tap(follow(DevicesAddActivity::class.java), "Gateway")
         val add = follow(GateWayAddActivity::class.java)
+        tap(add, "Power on confirmed")
+        tap(add, "Normal confirmed")
+        val asked = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        val scanner = follow(QRScanActivity::class.java)
+        scanner.onScanSuccess("""{"scanType":"gateway","scanContent":{"peripheralName":"${gateway.name}","mac":"${gateway.mac.replace(":", "")}"}}""")
+        shadowOf(add).receiveResult(asked, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        pass(200)
         add.findViewById<EditText>(R.id.et_gateway_location).setText("Hall")
-        add.viewModel.commissionGatewayClicked()
-        val binding = follow(GatewayBindingActivity::class.java)
+        tap(add, "Commission")
+        return wifiPage(follow(GatewayBindingActivity::class.java))
+    }
+
+    /** The set-up's Wi-Fi page: the first network the gateway sees is picked. */
+    private fun wifiPage(binding: GatewayBindingActivity): GatewayBindingActivity {
         until("the Wi-Fi page") { shows(binding, GatewaySettingWifiFragment::class.java) }
         until("the Wi-Fi list") { binding.viewModel.mWifiList.isNotEmpty() && dialogView().findViewById<RecyclerView>(R.id.rv_wifi_list) != null }
         pass(200)
@@ -72,14 +85,25 @@ class GatewayJobTest : LockJobs() {
         return binding
     }
 
-    @Test
-    fun addAGatewayAndSetItUpOverBluetooth() {
-        val gateway = GatewayBleStandIn("C4:7F:51:0B:44:01")
-        val binding = commission(gateway)
-        assertEquals("HomeNet", binding.viewModel.wifiName.get())
-        binding.viewModel.wifiPassword.set("homenet-pass")
-        binding.viewModel.confirmWifiClicked(binding.window.decorView)
+    /** Types the Wi-Fi password and confirms, up to the result page. */
+    private fun joinWifi(binding: GatewayBindingActivity, password: String) {
+        binding.viewModel.wifiPassword.set(password)
+        tap(binding, "Confirm wifi")
         until("the result") { shows(binding, GatewayBindingTipsFragment::class.java) }
+    }
+
+    @Test
+    fun addAGatewayAndSetItUpOverBluetoothAfterAWrongWifiPassword() {
+        val gateway = GatewayBleStandIn("C4:7F:51:0B:44:01")
+        val first = commission(gateway)
+        assertEquals("HomeNet", first.viewModel.wifiName.get())
+        joinWifi(first, "not-the-password")
+        tap(first, first.getString(R.string.re_set_password))
+        assertTrue(first.isFinishing)
+        destroy(first)
+        val binding = wifiPage(follow(GatewayBindingActivity::class.java))
+        joinWifi(binding, "homenet-pass")
+        assertEquals("HomeNet", gateway.joinedNetwork)
         until("the gateway online") { hosts.gateways[gateway.gatewayId]?.isOnline == true }
         assertTrue(hosts.cloud.gateways.containsKey(gateway.gatewayId))
     }
@@ -90,14 +114,12 @@ class GatewayJobTest : LockJobs() {
         val login = addByQr(lock)
         changeFirstPin("135790")
         until("the lock added") { shows(login, DevicesAddTipsFragment::class.java) }
-        login.viewModel.tipsSkipOverClicked()
+        tap(login, "Skip")
         destroy(login)
+        until("the lock listed") { main.obtainViewModel(MainViewModel::class.java).bluDevicesList.isNotEmpty() }
         val binding = commission(GatewayBleStandIn("C4:7F:51:0B:$mac"))
-        binding.viewModel.wifiPassword.set("homenet-pass")
-        binding.viewModel.confirmWifiClicked(binding.window.decorView)
-        until("the result") { shows(binding, GatewayBindingTipsFragment::class.java) }
-        binding.viewModel.boundDoorLocksClicked()
-        pass(200)
+        joinWifi(binding, "homenet-pass")
+        tap(binding, binding.getString(R.string.gateway_binding_locks))
         dialogView().findViewById<RecyclerView>(R.id.rv_door_lock_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val operate = follow(GateWayOperateActivity::class.java)
         until("paired") { shows(operate, GateWayOperateTipsFragment::class.java) }
@@ -131,9 +153,7 @@ class GatewayJobTest : LockJobs() {
         pass(1100)
         main.navigatorLoginDevices(home.bluDevicesList.first { it.isRemote })
         val login = follow(DevicesLoginActivity::class.java)
-        until("the login page through the gateway") { shows(login, DevicesLoginFragment::class.java) }
-        typeLogin(login, "135790")
-        until("logged in through the gateway") { shows(login, DevicesOpenFragment::class.java) }
+        until("logged in through the gateway with the PIN the server keeps") { shows(login, DevicesOpenFragment::class.java) }
         val unlock = login.findViewById<View>(R.id.iv_unlock)
         val now = SystemClock.uptimeMillis()
         unlock.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
@@ -154,16 +174,14 @@ class GatewayJobTest : LockJobs() {
     @Test
     fun bindANewLockToAGatewayFromTheLockScreen() {
         val binding = commission(GatewayBleStandIn("C4:7F:51:0B:44:05"))
-        binding.viewModel.wifiPassword.set("homenet-pass")
-        binding.viewModel.confirmWifiClicked(binding.window.decorView)
-        until("the result") { shows(binding, GatewayBindingTipsFragment::class.java) }
-        binding.viewModel.tipsBindingClicked()
+        joinWifi(binding, "homenet-pass")
+        tap(binding, "Close")
         destroy(binding)
         val lock = LockStandIn("C4:7F:51:0A:44:05", type = 2).also { hosts.locks += it }
         val login = addByQr(lock)
         changeFirstPin("135790")
         until("the tips after adding") { shows(login, DevicesAddTipsFragment::class.java) }
-        login.viewModel.boundGatewayClicked()
+        tap(login, "Bind gateway")
         until("the gateway list") { login.viewModel.gatewayList.isNotEmpty() && dialogView().findViewById<RecyclerView>(R.id.rv_gateway_list) != null }
         pass(200)
         dialogView().findViewById<RecyclerView>(R.id.rv_gateway_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -180,13 +198,12 @@ class GatewayJobTest : LockJobs() {
         val binding = commission(gateway)
         assertTrue(hosts.cloud.gateways.containsKey(gateway.gatewayId))
         binding.viewModel.wifiPassword.set("short")
-        binding.viewModel.confirmWifiClicked(binding.window.decorView)
+        tap(binding, "Confirm wifi")
         assertEquals(binding.getString(R.string.tips_wifi_password_error), toast())
-        binding.viewModel.wifiPassword.set("not-the-password")
-        binding.viewModel.confirmWifiClicked(binding.window.decorView)
-        until("the result") { shows(binding, GatewayBindingTipsFragment::class.java) }
+        joinWifi(binding, "not-the-password")
         assertEquals(null, gateway.joinedNetwork)
-        binding.finish()
+        tap(binding, "Close")
+        assertTrue(binding.isFinishing)
         destroy(binding)
         until("decommissioned") { !hosts.cloud.gateways.containsKey(gateway.gatewayId) }
     }

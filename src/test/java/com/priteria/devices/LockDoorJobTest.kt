@@ -101,15 +101,15 @@ class LockDoorJobTest : LockJobs() {
 
     @Test
     fun armAndDisarmTheDefenceMode() {
-        val lock = LockStandIn("C4:7F:51:0A:33:04", type = 2, encrypted = false).apply { adminPin = "246810" }
+        val lock = LockStandIn("C4:7F:51:0A:33:04", type = 1, encrypted = false).apply { adminPin = "246810" }
         val login = reach(lock, "246810")
         typeLogin(login, "246810")
         loggedIn(login)
         pass(1500)
-        login.viewModel.homeModeClicked()
+        tap(login, "Home mode")
         until("armed") { lock.defence != 0 }
         until("the reply") { login.viewModel.isClickingOutside }
-        login.viewModel.homeModeClicked()
+        tap(login, "Home mode")
         until("disarmed") { lock.defence == 0 }
     }
 
@@ -137,13 +137,13 @@ class LockDoorJobTest : LockJobs() {
         dialogView().findViewById<View>(R.id.bt_set_right_mode).performClick()
         pass(200)
         assertTrue(shows(login, DevicesShowOpenDirectionFragment::class.java))
-        login.viewModel.confirmedClick()
+        tap(login, "Confirmed")
         until("the direction stored") { lock.openDirection == 2 }
         until("the test page") { shows(login, DevicesTestOpenDirectionFragment::class.java) }
         pass(800)
-        login.viewModel.testUnlockClick()
+        tap(login, "Test unlock")
         until("the bolt drawn back") { !lock.locked }
-        login.viewModel.testLockClick()
+        tap(login, "Test lock")
         until("the bolt thrown") { lock.locked }
     }
 }

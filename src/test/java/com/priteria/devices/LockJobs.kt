@@ -113,7 +113,7 @@ abstract class LockJobs {
         val add = openAddScreen()
         scanQr(add, """{"scanType":"doorlock","scanContent":{"peripheralName":"${lock.name}","mac":"${lock.mac.replace(":", "")}"}}""")
         add.findViewById<EditText>(R.id.et_gateway_location).setText("Hall")
-        add.viewModel.confirmDevInfoClicked()
+        tap(add, "Confirm dev info")
         return follow(DevicesLoginActivity::class.java)
     }
 
@@ -133,7 +133,7 @@ abstract class LockJobs {
         pass(1100)
         val field = login.findViewById<EditText>(R.id.et_devices_login_password)
         field.setText(password)
-        login.viewModel.devLoginClicked(field)
+        tap(login, "Dev login")
         pass(300)
     }
 
@@ -141,6 +141,19 @@ abstract class LockJobs {
         activity.supportFragmentManager.fragments.any { fragment.isInstance(it) && it.isVisible }
 
     fun dialogView(): View = ShadowDialog.getLatestDialog()?.window?.decorView ?: View(RuntimeEnvironment.getApplication())
+
+    /** Taps the view that shows this word on the screen, as a user does: the nearest view that takes clicks gets it. */
+    fun tap(screen: Activity, word: String) {
+        fun find(view: View): Sequence<View> = when {
+            view.visibility != View.VISIBLE -> emptySequence()
+            view is TextView && view.text.toString() == word -> sequenceOf(view)
+            view is ViewGroup -> (0 until view.childCount).asSequence().flatMap { find(view.getChildAt(it)) }
+            else -> emptySequence()
+        }
+        val target = find(screen.window.decorView).mapNotNull { shown -> generateSequence(shown) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
+        (target.firstOrNull() ?: error("no \"$word\" to tap on screen: ${texts(screen.window.decorView)}")).performClick()
+        pass(200)
+    }
 
     fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -21,15 +21,13 @@ class AddGatewayJobTest : GatewayJobs() {
 
     /** From the main screen's add button to the gateway's info step, its QR code read. */
     private fun addScreen(gateway: GatewayBleStandIn): GateWayAddActivity {
-        main.navigatorAddDevices()
-        val add = follow(DevicesAddActivity::class.java)
-        add.viewModel.gatewayDoorLockClicked()
+        tap(main, "Add devices")
+        tap(follow(DevicesAddActivity::class.java), "Gateway")
         val gw = follow(GateWayAddActivity::class.java)
         assertTrue(shows(gw, GatewayPowerTipsFragment::class.java))
-        gw.viewModel.powerOnConfirmedClicked()
-        pass(200)
+        tap(gw, "Power on confirmed")
         assertTrue(shows(gw, GatewayNormalTipsFragment::class.java))
-        gw.viewModel.normalConfirmedClicked()
+        tap(gw, "Normal confirmed")
         val asked = shadowOf(app).peekNextStartedActivity()
         val scanner = follow(QRScanActivity::class.java)
         scanner.onScanSuccess("""{"scanType":"gateway","scanContent":{"peripheralName":"${gateway.name}","mac":"${gateway.mac.replace(":", "")}"}}""")
@@ -45,7 +43,7 @@ class AddGatewayJobTest : GatewayJobs() {
         val gateway = GatewayBleStandIn("C4:7F:51:0B:55:02").apply { place() }
         hosts.cloud.gateways["g0"] = CloudServer.Gateway("g0", gateway.mac.replace(":", ""), "", "", "", "k".repeat(32), "someone")
         val gw = addScreen(gateway)
-        gw.viewModel.commissionGatewayClicked()
+        tap(gw, "Commission")
         until("the gateway-exists dialog") { dialogView().findViewById<View>(R.id.ll_back) != null }
         dialogView().findViewById<View>(R.id.ll_back).performClick()
         assertTrue(gw.isFinishing)
@@ -53,7 +51,7 @@ class AddGatewayJobTest : GatewayJobs() {
 
     @Test
     fun aGatewayOutOfRangeIsNotFound() {
-        GatewayBleStandIn("C4:7F:51:0B:55:03").apply { place(); leave() }.let { addScreen(it) }.viewModel.commissionGatewayClicked()
+        tap(addScreen(GatewayBleStandIn("C4:7F:51:0B:55:03").apply { place(); leave() }), "Commission")
         follow(GatewayBindingActivity::class.java)
         until("the not-found dialog") { dialogView().findViewById<View>(R.id.btn_sure) != null }
     }

@@ -86,7 +86,7 @@ abstract class GatewayJobs : LockJobs() {
         pass(1100)
         val field = login.findViewById<EditText>(R.id.et_devices_login_password)
         field.setText("246810")
-        login.viewModel.devLoginClicked(field)
+        tap(login, "Dev login")
         until("the open page") { shows(login, DevicesOpenFragment::class.java) }
         assertTrue(App.instance.isRemote)
         return login

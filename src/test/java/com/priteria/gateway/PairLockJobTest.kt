@@ -32,7 +32,7 @@ class PairLockJobTest : GatewayJobs() {
         val login = addByQr(lock)
         changeFirstPin("135790")
         until("the tips after adding") { shows(login, DevicesAddTipsFragment::class.java) }
-        login.viewModel.boundGatewayClicked()
+        tap(login, "Bind gateway")
         until("the gateway list") { dialogView().findViewById<RecyclerView>(R.id.rv_gateway_list) != null }
         pass(200)
         dialogView().findViewById<RecyclerView>(R.id.rv_gateway_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()

@@ -101,7 +101,7 @@ class RemoteOpenJobTest : GatewayJobs() {
 
     @Test
     fun aLockOutOfTheGatewaysRangeEndsTheVisitBeforeAndDuringIt() {
-        val lock = LockStandIn("C4:7F:51:0A:88:05", type = 2, encrypted = false).apply { adminPin = "246810" }
+        val lock = LockStandIn("C4:7F:51:0A:88:05", type = 1, encrypted = false).apply { adminPin = "246810" }
         val device = pairedLock(lock)
         lock.leave()
         val away = reach(device)
@@ -117,7 +117,7 @@ class RemoteOpenJobTest : GatewayJobs() {
         until("the open page") { shows(login, DevicesOpenFragment::class.java) }
         lock.leave()
         pass(1500)
-        login.viewModel.homeModeClicked()
+        tap(login, "Home mode")
         until("the connection-lost dialog") { dialogView().findViewById<View>(R.id.btn_reconnection) != null }
     }
 }

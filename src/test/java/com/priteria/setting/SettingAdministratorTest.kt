@@ -3,11 +3,9 @@ package com.priteria.setting
 import android.widget.EditText
 import com.priteria.R
 import com.priteria.ui.setting.admin.SettingAdministratorActivity
-import com.priteria.ui.setting.admin.SettingAdministratorViewModel
 import com.priteria.ui.setting.mian.SettingMianActivity
 import com.priteria.ui.setting.user.card.UserCardActivity
 import com.priteria.ui.setting.user.fingerprint.UserFingerprintActivity
-import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -40,13 +38,13 @@ class SettingAdministratorTest {
 
     @Test
     fun changeTheAdminPasswordThenAddAndDeleteItsDuressPassword() {
-        val admin = openAdmin()
+        openAdmin()
         s.tap(s.string(R.string.administrator_password_change))
         s.tap("Common password")
         enter("135790")
         s.until { s.texts(s.top().window.decorView).contains(s.string(R.string.change_admin_password_successfully)) }
         assertEquals("135790", s.lock.adminPin)
-        ViewModelProvider(admin)[SettingAdministratorViewModel::class.java].confirmFinishClicked() // the page's button
+        s.tap(s.string(R.string.confirm))
         s.until { s.top() is SettingMianActivity }
         s.tap(s.string(R.string.administrator_setting))
         s.next(SettingAdministratorActivity::class.java)

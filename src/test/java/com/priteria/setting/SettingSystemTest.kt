@@ -5,8 +5,6 @@ import android.widget.SeekBar
 import com.priteria.R
 import com.priteria.ui.devices.login.DevicesLoginActivity
 import com.priteria.ui.setting.system.SettingSystemActivity
-import com.priteria.ui.setting.system.SettingSystemViewModel
-import androidx.lifecycle.ViewModelProvider
 import devliving.online.securedpreferencestore.SecuredPreferenceStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,14 +88,13 @@ class SettingSystemTest {
 
     @Test
     fun leftOpeningAndItsTest() {
-        val system = openSystem(R.string.system_setting, 4)
-        val viewModel = ViewModelProvider(system)[SettingSystemViewModel::class.java] // the buttons' bound handlers
+        openSystem(R.string.system_setting, 4)
         s.tap(s.string(R.string.tips_left_right_door_setting))
         s.tap("Left open")
-        viewModel.settingConfirmedClick()
+        s.tap("Confirm")
         s.until { s.toast() == s.string(R.string.tips_left_door_setting_succeed) }
         assertEquals(1, s.lock.openDirection)
-        viewModel.testUnlockClick()
+        s.tap("Test unlock")
         s.until { !s.lock.locked }
     }
 }

@@ -21,7 +21,7 @@ class RemoteUsersTest : GatewayJobs() {
         val login = reachLock(lock)
         val now = System.currentTimeMillis() / 1000
         repeat(4) { lock.events += LockStandIn.Event(lock.events.size + 1, 0, 0x01, 0, now - 60 + it, ByteArray(0)) }
-        login.viewModel.eventListClicked()
+        tap(login, "Event list")
         val log = follow(EventOperationActivity::class.java)
         val viewModel = ViewModelProvider(log)[EventOperationViewModel::class.java]
         until("the log") { viewModel.eventList.size == lock.events.size }
@@ -31,12 +31,12 @@ class RemoteUsersTest : GatewayJobs() {
     @Test
     fun addAUserThroughTheGateway() {
         val login = reachLock(lock)
-        login.viewModel.addUserClicked()
+        tap(login, "Add user")
         val add = follow(UserAddedActivity::class.java)
         add.findViewById<EditText>(R.id.et_user_name).setText("Bob")
         add.findViewById<EditText>(R.id.et_user_password).setText("135790")
         add.findViewById<EditText>(R.id.et_affirm_user_password).setText("135790")
-        add.viewModel.saveUserAddedClicked()
+        tap(add, "Save user added")
         until("the success page") { add.viewModel.hintText.get() == app.getString(R.string.add_user_succeed) }
         assertEquals("135790", lock.users.values.single { it.id != 0 }.password)
     }

@@ -7,6 +7,7 @@
  */
 package com.priteria.stubs.lock
 
+import android.app.Activity
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
@@ -22,10 +23,13 @@ import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import com.priteria.base.BaseBluetoothActivity
 import com.priteria.service.BluetoothLeService
+import com.priteria.service.DisconnectService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadow.api.Shadow
@@ -216,15 +220,32 @@ abstract class BlePeripheral(val mac: String) {
 
         private var served: Application? = null
 
-        /** Robolectric binds no service by itself: one BluetoothLeService answers the app's binds of it (others stay as set). */
+        /**
+         * Robolectric binds no service by itself: one BluetoothLeService answers the app's binds of it (others stay as set).
+         * As on the phone, once the last screen that bound it is gone the service is unbound, which closes its GATT link.
+         */
         fun serveBluetoothLeService() {
             val app = RuntimeEnvironment.getApplication()
             if (served === app) return
             served = app
             val service = Robolectric.setupService(BluetoothLeService::class.java)
             val intent = Intent(app, BluetoothLeService::class.java)
-            Shadow.extract<ShadowApplication>(app).setComponentNameAndServiceForBindServiceForIntent(
+            val shadow = Shadow.extract<ShadowApplication>(app)
+            shadow.setComponentNameAndServiceForBindServiceForIntent(
                 intent, ComponentName(app, BluetoothLeService::class.java), service.onBind(intent))
+            val clients = listOf(BaseBluetoothActivity::class.java, DisconnectService::class.java)
+            app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+                override fun onActivityPostDestroyed(activity: Activity) {
+                    if (activity is BaseBluetoothActivity && shadow.boundServiceConnections.none { it.javaClass.enclosingClass in clients }) service.onUnbind(intent)
+                }
+                override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+                override fun onActivityStarted(activity: Activity) {}
+                override fun onActivityResumed(activity: Activity) {}
+                override fun onActivityPaused(activity: Activity) {}
+                override fun onActivityStopped(activity: Activity) {}
+                override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+                override fun onActivityDestroyed(activity: Activity) {}
+            })
         }
 
         /** The device in range with this MAC address, with or without colons (the gateway looks locks up by it). */

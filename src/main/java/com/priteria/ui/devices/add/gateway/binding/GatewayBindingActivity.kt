@@ -693,7 +693,9 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
             mBluAdapter!!.bluetoothLeScanner!!.stopScan(mLeScanCallback)
         }
         unRegisterObservable()
-        RxTimerUtil.cancel()
+        // On a reset hand-off the main screen's timer that reopens this screen is pending, and
+        // RxTimerUtil.cancel() clears every timer.
+        if (!isReSetGatewayWifi) RxTimerUtil.cancel()
         if (enableDialog != null) {
             enableDialog!!.dismiss()
             enableDialog = null
