@@ -1,15 +1,11 @@
 package com.priteria.devices
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.priteria.R
 import com.priteria.ext.obtainViewModel
-import com.priteria.stubs.cloud.CloudServer
+import com.priteria.gateway.GatewayJobs
 import com.priteria.stubs.lock.GatewayBleStandIn
 import com.priteria.stubs.lock.LockStandIn
 import com.priteria.ui.devices.add.DevicesAddActivity
@@ -22,40 +18,14 @@ import com.priteria.ui.devices.add.gateway.operate.GateWayOperateTipsFragment
 import com.priteria.ui.devices.login.DevicesAddTipsFragment
 import com.priteria.ui.devices.login.DevicesLoginActivity
 import com.priteria.ui.devices.open.DevicesOpenFragment
-import com.priteria.ui.main.MainActivity
 import com.priteria.ui.main.MainViewModel
-import com.priteria.ui.member.login.LoginActivity
 import com.priteria.ui.qr.scan.QRScanActivity
-import com.priteria.util.SpUtil
-import devliving.online.securedpreferencestore.SecuredPreferenceStore
-import org.eclipse.paho.android.service.MqttService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-class GatewayJobTest : LockJobs() {
-
-    private lateinit var main: MainActivity
-
-    @Before
-    fun logIn() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MqttService::class.java),
-            Robolectric.setupService(MqttService::class.java).onBind(Intent(app, MqttService::class.java)))
-        val sp = SecuredPreferenceStore.getSharedInstance()
-        SpUtil.putInt(sp, "sp_server_area", 2)
-        hosts.cloud.accounts["u1"] = CloudServer.Account("u1", "ann@example.com", null, "password1", "2026-01-01")
-        SpUtil.putString(sp, "sp_app_account", "ann@example.com,password1")
-        SpUtil.putBoolean(sp, "sp_remember_account", true)
-        MainActivity.start(app)
-        main = follow(MainActivity::class.java)
-        val login = follow(LoginActivity::class.java)
-        until("logged in") { login.isFinishing }
-    }
+class GatewayJobTest : GatewayJobs() {
 
     /** From the main screen's add entry, the gateway's QR code read and the gateway named, up to its Bluetooth set-up's Wi-Fi page. */
     private fun commission(gateway: GatewayBleStandIn): GatewayBindingActivity {
@@ -66,7 +36,7 @@ class GatewayJobTest : LockJobs() {
         val add = follow(GateWayAddActivity::class.java)
         tap(add, "Power on confirmed")
         tap(add, "Normal confirmed")
-        val asked = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        val asked = shadowOf(app).peekNextStartedActivity()
         val scanner = follow(QRScanActivity::class.java)
         scanner.onScanSuccess("""{"scanType":"gateway","scanContent":{"peripheralName":"${gateway.name}","mac":"${gateway.mac.replace(":", "")}"}}""")
         shadowOf(add).receiveResult(asked, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
@@ -154,11 +124,7 @@ class GatewayJobTest : LockJobs() {
         main.navigatorLoginDevices(home.bluDevicesList.first { it.isRemote })
         val login = follow(DevicesLoginActivity::class.java)
         until("logged in through the gateway with the PIN the server keeps") { shows(login, DevicesOpenFragment::class.java) }
-        val unlock = login.findViewById<View>(R.id.iv_unlock)
-        val now = SystemClock.uptimeMillis()
-        unlock.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        pass(3500)
-        unlock.dispatchTouchEvent(MotionEvent.obtain(now, now + 3500, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        press(login.findViewById(R.id.iv_unlock), 3500)
         until("the bolt drawn back") { !lock.locked }
         login.onBackPressed()
         until("the lock screen left") { login.isFinishing }

@@ -1,7 +1,5 @@
 package com.priteria.devices
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -87,11 +85,7 @@ class LockDoorJobTest : LockJobs() {
         loggedIn(login)
         until("the state") { login.viewModel.batteryStatusText.get() == "15%" }
         assertTrue(login.viewModel.isLowBattery.get())
-        val unlock = login.findViewById<View>(R.id.iv_unlock)
-        val now = SystemClock.uptimeMillis()
-        unlock.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        pass(3500)
-        unlock.dispatchTouchEvent(MotionEvent.obtain(now, now + 3500, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        press(login.findViewById(R.id.iv_unlock), 3500)
         until("the bolt drawn back") { !lock.locked }
         until("the unlocked state shown") { login.viewModel.isLockOpen.get() }
         login.findViewById<View>(R.id.iv_lock).performClick()

@@ -5,6 +5,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -29,6 +31,17 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+
+/** Where a user's tap on the visible text [word] under [root] lands: the nearest view, it or one around it, that takes clicks; null while none shows it. */
+fun tapTarget(root: View, word: String): View? {
+    fun shown(view: View): Sequence<View> = when {
+        view.visibility != View.VISIBLE -> emptySequence()
+        view is TextView && view.text.toString() == word -> sequenceOf(view)
+        view is ViewGroup -> (0 until view.childCount).asSequence().flatMap { shown(view.getChildAt(it)) }
+        else -> emptySequence()
+    }
+    return shown(root).mapNotNull { text -> generateSequence(text) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }.firstOrNull()
+}
 
 /** Base of the lock and gateway job tests: the host stand-ins run, and the clock is moved as a user waits. */
 @RunWith(RobolectricTestRunner::class)
@@ -142,17 +155,18 @@ abstract class LockJobs {
 
     fun dialogView(): View = ShadowDialog.getLatestDialog()?.window?.decorView ?: View(RuntimeEnvironment.getApplication())
 
-    /** Taps the view that shows this word on the screen, as a user does: the nearest view that takes clicks gets it. */
+    /** Taps the view that shows this word on the screen, as a user does. */
     fun tap(screen: Activity, word: String) {
-        fun find(view: View): Sequence<View> = when {
-            view.visibility != View.VISIBLE -> emptySequence()
-            view is TextView && view.text.toString() == word -> sequenceOf(view)
-            view is ViewGroup -> (0 until view.childCount).asSequence().flatMap { find(view.getChildAt(it)) }
-            else -> emptySequence()
-        }
-        val target = find(screen.window.decorView).mapNotNull { shown -> generateSequence(shown) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
-        (target.firstOrNull() ?: error("no \"$word\" to tap on screen: ${texts(screen.window.decorView)}")).performClick()
+        (tapTarget(screen.window.decorView, word) ?: error("no \"$word\" to tap on screen: ${texts(screen.window.decorView)}")).performClick()
         pass(200)
+    }
+
+    /** Holds a finger on the view for this long, then lifts it. */
+    fun press(view: View, millis: Long) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        pass(millis)
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + millis, MotionEvent.ACTION_UP, 1f, 1f, 0))
     }
 
     fun texts(view: View): List<String> = when (view) {

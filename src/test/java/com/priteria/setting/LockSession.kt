@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.priteria.R
+import com.priteria.devices.tapTarget
 import com.priteria.ui.devices.add.DevicesAddViewModel
 import com.priteria.ui.devices.login.DevicesLoginActivity
 import com.priteria.ui.devices.login.DevicesLoginFragment
@@ -132,8 +133,8 @@ class LockSession(val pin: String = "246810") : java.io.Closeable {
     /** Taps the text on the screen (or an open dialog): the nearest view that takes clicks gets it. */
     fun tap(text: String, root: View = top().window.decorView) {
         val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        val view = dialog?.window?.decorView?.let { find(it, text) } ?: find(root, text) ?: error("no \"$text\" on screen: ${texts(root)}")
-        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val view = dialog?.window?.decorView?.let { tapTarget(it, text) } ?: tapTarget(root, text) ?: error("no \"$text\" on screen: ${texts(root)}")
+        view.performClick()
         settle()
     }
 
@@ -141,13 +142,6 @@ class LockSession(val pin: String = "246810") : java.io.Closeable {
     fun <T : View> onPage(id: Int): T = shown(top() as FragmentActivity)!!.requireView().findViewById(id)
 
     fun top(): Activity = stack.last().get()
-
-    private fun find(view: View, text: String): View? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
 
     fun string(id: Int): String = app.getString(id)
 

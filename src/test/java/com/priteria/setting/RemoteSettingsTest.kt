@@ -2,9 +2,9 @@ package com.priteria.setting
 
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priteria.R
+import com.priteria.devices.tapTarget
 import com.priteria.gateway.GatewayJobs
 import com.priteria.stubs.cloud.CloudServer
 import com.priteria.stubs.lock.LockStandIn
@@ -34,13 +34,7 @@ class RemoteSettingsTest : GatewayJobs() {
     }
 
     /** Taps the visible text: the nearest view that takes clicks gets it; false while it isn't shown. */
-    private fun tap(root: View, text: String): Boolean {
-        fun find(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v is TextView && v.text.toString() == text) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val view = find(root) ?: return false
-        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        return true
-    }
+    private fun tap(root: View, text: String): Boolean = tapTarget(root, text)?.performClick() != null
 
     @Test
     fun theFirmwareUpdateIsRefusedWhenRemote() {
