@@ -39,7 +39,9 @@ import org.robolectric.shadows.ShadowBluetoothDevice
 import org.robolectric.shadows.ShadowBluetoothGatt
 import org.robolectric.shadows.ShadowBluetoothLeScanner
 import org.robolectric.util.ReflectionHelpers
+import java.lang.management.ManagementFactory
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
 
 abstract class BlePeripheral(val mac: String) {
 
@@ -155,14 +157,42 @@ abstract class BlePeripheral(val mac: String) {
                      private val app: BluetoothGattCallback) : BluetoothGattCallback() {
         private val notifying = mutableSetOf<UUID>()
 
+        /*
+         * On the phone the radio's events come milliseconds apart, and an app thread that waits for an
+         * answer has long taken it before the link can end. Here the main looper runs them back to back,
+         * so the link keeps that order itself for the app's thread (not the main one) that wrote last:
+         * its answer is handed over once it waits for it, and the link ends only once it is out of its
+         * write, no answer is on its way to it, and it waited again after taking the last one.
+         */
+        @Volatile private var writer: Thread? = null
+        @Volatile private var writing = false
+        private val answering = AtomicInteger()
+        /** The waits the writer had begun when it wrote, and when it was handed its answer. */
+        @Volatile private var wroteAt = 0L
+        @Volatile private var answeredAt: Long? = null
+
         /** Sends the value as a notification of the characteristic in delayMs; those due together go in order. */
-        fun notify(characteristic: UUID, value: ByteArray, delayMs: Long = 0) {
-            main.postAtTime({
-                if (shadowGatt.isConnected && characteristic in notifying) {
-                    val target = gatt.services.flatMap { it.characteristics }.firstOrNull { it.uuid == characteristic }
-                    if (target != null) {
-                        target.value = value
-                        app.onCharacteristicChanged(gatt, target, value)
+        fun notify(characteristic: UUID, value: ByteArray, delayMs: Long = 0) = notify(characteristic, value, delayMs, false)
+
+        /** Sends the answer that the app's thread that wrote waits for (a request and its response). */
+        fun answer(characteristic: UUID, value: ByteArray, delayMs: Long = 0) = notify(characteristic, value, delayMs, writer != null)
+
+        private fun notify(characteristic: UUID, value: ByteArray, delayMs: Long, awaited: Boolean) {
+            if (awaited) answering.incrementAndGet()
+            main.postAtTime(object : Runnable {
+                override fun run() {
+                    val thread = writer
+                    if (awaited && thread != null) {
+                        if (waits(thread) == wroteAt) { main.postDelayed(this, 1); return } // not waiting for it yet
+                        answeredAt = waits(thread)
+                    }
+                    if (awaited) answering.decrementAndGet()
+                    if (shadowGatt.isConnected && characteristic in notifying) {
+                        val target = gatt.services.flatMap { it.characteristics }.firstOrNull { it.uuid == characteristic }
+                        if (target != null) {
+                            target.value = value
+                            app.onCharacteristicChanged(gatt, target, value)
+                        }
                     }
                 }
             }, SystemClock.uptimeMillis() + delayMs)
@@ -170,8 +200,20 @@ abstract class BlePeripheral(val mac: String) {
 
         /** The device ends the connection. */
         fun drop() {
-            main.post { if (shadowGatt.isConnected) shadowGatt.notifyDisconnection(mac) }
+            main.post(object : Runnable {
+                override fun run() {
+                    val thread = writer
+                    if (thread != null && (writing || answering.get() > 0 || answeredAt == waits(thread))) {
+                        main.postDelayed(this, 1) // its answer not taken yet
+                        return
+                    }
+                    if (shadowGatt.isConnected) shadowGatt.notifyDisconnection(mac)
+                }
+            })
         }
+
+        /** How many times the thread began to wait; -1 once it has ended. */
+        private fun waits(thread: Thread) = ManagementFactory.getThreadMXBean().getThreadInfo(thread.id)?.waitedCount ?: -1
 
         override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
             if (newState == BluetoothProfile.STATE_CONNECTED) {
@@ -192,7 +234,11 @@ abstract class BlePeripheral(val mac: String) {
         override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
             // The device takes the value before the app hears the write went out: the app may write
             // the next packet from its callback.
+            val thread = Thread.currentThread().takeIf { it !== main.looper.thread }
+            thread?.let { writing = true; wroteAt = waits(it); answeredAt = null }
+            writer = thread
             characteristic.value?.let { onWrite(this, characteristic.uuid, it.copyOf()) }
+            writing = false
             app.onCharacteristicWrite(gatt, characteristic, status)
         }
 

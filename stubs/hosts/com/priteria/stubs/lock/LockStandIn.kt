@@ -101,7 +101,7 @@ class LockStandIn(mac: String = "C4:7F:51:0A:12:34", val type: Int = 1, encrypte
         out = link
         val loader = bootLoader
         if (loader != null) {
-            loader.write(characteristic, value)?.let { link.notify(characteristic, it, 10) }
+            loader.write(characteristic, value)?.let { link.answer(characteristic, it, 10) }
             return
         }
         outCharacteristic = characteristic
