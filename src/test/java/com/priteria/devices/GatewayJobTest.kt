@@ -1,15 +1,12 @@
 package com.priteria.devices
 
 import android.view.View
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.priteria.R
 import com.priteria.ext.obtainViewModel
 import com.priteria.gateway.GatewayJobs
 import com.priteria.stubs.lock.GatewayBleStandIn
 import com.priteria.stubs.lock.LockStandIn
-import com.priteria.ui.devices.add.DevicesAddActivity
-import com.priteria.ui.devices.add.gateway.GateWayAddActivity
 import com.priteria.ui.devices.add.gateway.binding.GatewayBindingActivity
 import com.priteria.ui.devices.add.gateway.binding.GatewayBindingTipsFragment
 import com.priteria.ui.devices.add.gateway.binding.GatewaySettingWifiFragment
@@ -19,7 +16,6 @@ import com.priteria.ui.devices.login.DevicesAddTipsFragment
 import com.priteria.ui.devices.login.DevicesLoginActivity
 import com.priteria.ui.devices.open.DevicesOpenFragment
 import com.priteria.ui.main.MainViewModel
-import com.priteria.ui.qr.scan.QRScanActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,22 +23,11 @@ import org.robolectric.Shadows.shadowOf
 
 class GatewayJobTest : GatewayJobs() {
 
-    /** From the main screen's add entry, the gateway's QR code read and the gateway named, up to its Bluetooth set-up's Wi-Fi page. */
+    /** From the main screen's add entry, the gateway's QR code read and the gateway named (addScreen), up to its Bluetooth set-up's Wi-Fi page. */
     private fun commission(gateway: GatewayBleStandIn): GatewayBindingActivity {
         gateway.place()
         hosts.attach(gateway)
-        tap(main, "Add devices")
-        tap(follow(DevicesAddActivity::class.java), "Gateway")
-        val add = follow(GateWayAddActivity::class.java)
-        tap(add, "Power on confirmed")
-        tap(add, "Normal confirmed")
-        val asked = shadowOf(app).peekNextStartedActivity()
-        val scanner = follow(QRScanActivity::class.java)
-        scanner.onScanSuccess("""{"scanType":"gateway","scanContent":{"peripheralName":"${gateway.name}","mac":"${gateway.mac.replace(":", "")}"}}""")
-        shadowOf(add).receiveResult(asked, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
-        pass(200)
-        add.findViewById<EditText>(R.id.et_gateway_location).setText("Hall")
-        tap(add, "Commission")
+        tap(addScreen(gateway), "Commission")
         return wifiPage(follow(GatewayBindingActivity::class.java))
     }
 

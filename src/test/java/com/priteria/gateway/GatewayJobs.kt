@@ -8,6 +8,13 @@ import com.priteria.base.App
 import com.priteria.devices.LockJobs
 import com.priteria.ext.obtainViewModel
 import com.priteria.stubs.lock.LockStandIn
+import com.priteria.stubs.lock.GatewayBleStandIn
+import com.priteria.ui.devices.add.DevicesAddActivity
+import com.priteria.ui.devices.add.gateway.GateWayAddActivity
+import com.priteria.ui.devices.add.gateway.GatewayNormalTipsFragment
+import com.priteria.ui.devices.add.gateway.GatewayPowerTipsFragment
+import com.priteria.ui.devices.add.gateway.GatewaySetInfoFragment
+import com.priteria.ui.qr.scan.QRScanActivity
 import com.priteria.ui.devices.login.DevicesLoginActivity
 import com.priteria.ui.devices.login.DevicesLoginFragment
 import com.priteria.ui.devices.open.DevicesOpenFragment
@@ -57,6 +64,25 @@ abstract class GatewayJobs : LockJobs() {
     /** The app's MQTT link is one for the process: it ends with the test, as it does when the app closes. */
     @After
     fun leaveMqtt() = MQTTManager.getInstance().disconnect()
+
+    /** From the main screen's add button to the gateway's info step, its QR code read. */
+    fun addScreen(gateway: GatewayBleStandIn): GateWayAddActivity {
+        tap(main, "Add devices")
+        tap(follow(DevicesAddActivity::class.java), "Gateway")
+        val gw = follow(GateWayAddActivity::class.java)
+        assertTrue(shows(gw, GatewayPowerTipsFragment::class.java))
+        tap(gw, "Power on confirmed")
+        assertTrue(shows(gw, GatewayNormalTipsFragment::class.java))
+        tap(gw, "Normal confirmed")
+        val asked = shadowOf(app).peekNextStartedActivity()
+        val scanner = follow(QRScanActivity::class.java)
+        scanner.onScanSuccess("""{"scanType":"gateway","scanContent":{"peripheralName":"${gateway.name}","mac":"${gateway.mac.replace(":", "")}"}}""")
+        shadowOf(gw).receiveResult(asked, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        pass(200)
+        assertTrue(shows(gw, GatewaySetInfoFragment::class.java))
+        gw.findViewById<EditText>(R.id.et_gateway_location).setText("Hall")
+        return gw
+    }
 
     /** Answers on the gateway's status topic as the gateway does, its JSON sealed with the gateway's key. */
     fun answerAsGateway(client: MqttClient, gatewayId: String, key: String, json: String) {
