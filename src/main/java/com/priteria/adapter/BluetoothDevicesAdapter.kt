@@ -74,14 +74,16 @@ class BluetoothDevicesAdapter(layoutResId: Int, data: ObservableArrayList<BluDev
             // Taps on the delete button are delivered through the adapter's child-click listener.
             helper.addOnClickListener(R.id.rl_dev_delete)
             // item.isOpen mirrors whether this row's swipe menu is currently open or closed.
-            swipeItemLayout.addSwipeListener(object : SwipeItemLayout.SwipeListener {
+            val firstBind = swipeItemLayout.getTag(R.id.swipe_layout) == null
+            swipeItemLayout.setTag(R.id.swipe_layout, item)
+            if (firstBind) swipeItemLayout.addSwipeListener(object : SwipeItemLayout.SwipeListener {
                 override fun onSwipeOpen(swipeItemLayout: SwipeItemLayout) {
-                    item.isOpen = true
+                    (swipeItemLayout.getTag(R.id.swipe_layout) as? BluDevices)?.isOpen = true
                     MyLog.e("SwipeListener", "open")
                 }
 
                 override fun onSwipeClose(swipeItemLayout: SwipeItemLayout) {
-                    item.isOpen = false
+                    (swipeItemLayout.getTag(R.id.swipe_layout) as? BluDevices)?.isOpen = false
                     MyLog.e("SwipeListener", "close")
                 }
             })
