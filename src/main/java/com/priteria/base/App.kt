@@ -49,8 +49,9 @@ class App : DaggerApplication() {
         /*******************************JPush Setting****************************/
         JPushInterface.setDebugMode(true)
         JPushInterface.init(this)
-        Thread()
-        Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND)
+        Thread {
+            Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND)
+        }.start()
         /******************************SpUtil encryption Create********************************/
         val seed = "PLACEHOLDER_SEED".toByteArray()
         // Must be initialised before any getSharedInstance call, such as the one in getServerArea.
