@@ -109,6 +109,7 @@ abstract class BaseRecycleFragment<T> : DaggerFragment(),
      */
     fun setOnRefreshListener(onRefreshListener: OnRcvRefreshListener) {
         this.onRefreshListener = onRefreshListener
+        mSwipeRefreshLayout.setOnRefreshListener(this)
         mSwipeRefreshLayout.isEnabled = true
     }
 
