@@ -44,9 +44,9 @@ abstract class ObservableAdapter<T>(@LayoutRes var layoutResId: Int, data: Obser
                     when (layoutManager) {
                         is LinearLayoutManager -> recyclerView.scrollToPosition(0)
                         is StaggeredGridLayoutManager -> {
-                            // A staggered grid is reset with scrollTo(0, 0) rather than
-                            // scrollToPosition(0).
-                            recyclerView?.scrollTo(0, 0)
+                            // A staggered grid is reset through its layout manager with
+                            // scrollToPositionWithOffset(0, 0).
+                            layoutManager.scrollToPositionWithOffset(0, 0)
                         }
                     }
                 }
