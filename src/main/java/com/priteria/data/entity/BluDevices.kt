@@ -55,7 +55,7 @@ class BluDevices(
      * in lists and sets.
      */
     override fun equals(other: Any?): Boolean {
-        other as BluDevices
+        if (other !is BluDevices) return false
         return this.peripheralName == other.peripheralName
     }
 
