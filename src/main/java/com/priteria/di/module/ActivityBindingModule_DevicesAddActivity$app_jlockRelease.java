@@ -8,6 +8,7 @@ import com.priteria.ui.devices.add.DevicesAddActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ abstract public class ActivityBindingModule_DevicesAddActivity$app_jlockRelease 
     }
     @Binds
     @IntoMap
+    @ActivityKey(DevicesAddActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(DevicesAddActivitySubcomponent.Builder builder);
 
