@@ -8,6 +8,7 @@ import com.priteria.ui.devices.login.DevicesLoginActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class ActivityBindingModule_DevicesLoginActivity$app_jlockReleas
      */
     @Binds
     @IntoMap
+    @ActivityKey(DevicesLoginActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(DevicesLoginActivitySubcomponent.Builder builder);
 
