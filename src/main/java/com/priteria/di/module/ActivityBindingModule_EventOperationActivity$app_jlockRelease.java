@@ -8,6 +8,7 @@ import com.priteria.ui.setting.event.EventOperationActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBindingModule_EventOperationActivity$app_jlockRele
 
     @Binds
     @IntoMap
+    @ActivityKey(EventOperationActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(EventOperationActivitySubcomponent.Builder builder);
 
