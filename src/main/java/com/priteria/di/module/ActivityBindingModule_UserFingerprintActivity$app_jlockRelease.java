@@ -8,6 +8,7 @@ import com.priteria.ui.setting.user.fingerprint.UserFingerprintActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_UserFingerprintActivity$app_jlockRel
 
     @Binds
     @IntoMap
+    @ActivityKey(UserFingerprintActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(UserFingerprintActivitySubcomponent.Builder builder);
 
