@@ -8,6 +8,7 @@ import com.priteria.ui.setting.user.list.UserListActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class ActivityBindingModule_UserListActivity$app_jlockRelease {
      */
     @Binds
     @IntoMap
+    @ActivityKey(UserListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(UserListActivitySubcomponent.Builder builder);
 
