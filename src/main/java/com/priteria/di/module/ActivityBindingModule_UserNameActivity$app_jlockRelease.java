@@ -8,6 +8,7 @@ import com.priteria.ui.setting.user.name.UserNameActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBindingModule_UserNameActivity$app_jlockRelease {
      */
     @Binds
     @IntoMap
+    @ActivityKey(UserNameActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(UserNameActivitySubcomponent.Builder builder);
 
