@@ -8,6 +8,7 @@ import com.priteria.ui.setting.user.password.UserPasswordActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_UserPasswordActivity$app_jlockReleas
     }
     @Binds
     @IntoMap
+    @ActivityKey(UserPasswordActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(UserPasswordActivitySubcomponent.Builder builder);
 
