@@ -7,6 +7,7 @@ import com.priteria.ui.devices.add.gateway.GatewayNormalTipsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class GateWayAddModule_GatewayNormalTipsFragment$app_jlockReleas
      */
     @Binds
     @IntoMap
+    @FragmentKey(GatewayNormalTipsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(GatewayNormalTipsFragmentSubcomponent.Builder builder);
 
     @Subcomponent
