@@ -7,6 +7,7 @@ import com.priteria.ui.devices.add.gateway.GatewayPowerTipsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class GateWayAddModule_GatewayPowerTipsFragment$app_jlockRelease
      */
     @Binds
     @IntoMap
+    @FragmentKey(GatewayPowerTipsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             GatewayPowerTipsFragmentSubcomponent.Builder builder);
 
