@@ -7,6 +7,7 @@ import com.priteria.ui.devices.add.gateway.GatewaySetInfoFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,6 +21,7 @@ public abstract class GateWayAddModule_GatewaySetInfoFragment$app_jlockRelease {
 
     @Binds
     @IntoMap
+    @FragmentKey(GatewaySetInfoFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             GatewaySetInfoFragmentSubcomponent.Builder builder);
 
