@@ -7,6 +7,7 @@ import com.priteria.ui.devices.add.gateway.binding.GatewayBindingTipsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class GateWayBindingModule_GatewayGatewayBindingTipsFragment$app
 
     @Binds
     @IntoMap
+    @FragmentKey(GatewayBindingTipsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             GatewayBindingTipsFragmentSubcomponent.Builder builder);
 
