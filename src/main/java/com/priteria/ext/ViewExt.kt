@@ -53,9 +53,9 @@ fun ClearEditText.setInputFilterStyle() {
             // On deletion the source is empty (start == end), so the loop is skipped and the edit
             // is always accepted, even at the cap.
             for (i in start until end) {
-                // The cap looks at the length already in the field. Once it holds 30 characters,
-                // every insertion is rejected.
-                if (text?.length!! >= 30) {
+                // The cap looks at the length the field would have after the edit. If it would
+                // exceed 30 characters, the insertion is rejected.
+                if (dest.length - (dend - dstart) + (end - start) > 30) {
                     return ""
                 } else if (" " == source[i].toString()) {
                     // A space met before any rejected character turns the whole inserted text into
@@ -75,7 +75,7 @@ fun ClearEditText.setInputFilterStyle() {
 }
 
 /**
- * Same length rule as above: insertions are refused once the field already holds length
+ * Same length rule as above: insertions are refused if the field would then hold more than length
  * characters, and deletions always pass.
  */
 fun EditText.setInputFilterStyle(length: Int) {
@@ -89,7 +89,7 @@ fun EditText.setInputFilterStyle(length: Int) {
             dend: Int
         ): CharSequence? {
             for (i in start until end) {
-                if (text.length >= length) {
+                if (dest.length - (dend - dstart) + (end - start) > length) {
                     return ""
                 }
             }
@@ -109,8 +109,8 @@ fun ClearEditText.setInputFilterStyle(length: Int) {
             dend: Int
         ): CharSequence? {
             for (i in start until end) {
-                // `!!` throws if getText returns null.
-                if (text?.length!! >= length) {
+                // The length after the edit is checked against the limit.
+                if (dest.length - (dend - dstart) + (end - start) > length) {
                     return ""
                 }
             }
