@@ -561,6 +561,7 @@ class UserCentreActivity : BaseActivity(),
 
         // Waits up to 180000 ms, ticking every 1000 ms. The shown value is whole seconds left, so
         // 179400 ms shows "179".
+        downTimer?.cancel()
         downTimer = object : CountDownTimer(180000, 1000) {
             override fun onTick(l: Long) {
                 viewModel.waitCountDownNum.set((l / 1000).toString())
@@ -816,6 +817,7 @@ class UserCentreActivity : BaseActivity(),
         val tvSet: TextView = dialogContentView.findViewById(R.id.tv_set)
         tvSet.setOnClickListener(View.OnClickListener {
             upgradeDialog.dismiss()
+            isUpdateSuccessfully = false
             showLoadingDialog(R.string.tips_gateway_dialog_upgrade_waiting)
             viewModel.setGatewayUpgradeParams()
         })
