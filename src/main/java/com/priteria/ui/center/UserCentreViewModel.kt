@@ -242,7 +242,7 @@ constructor(private val sp: SecuredPreferenceStore,
                     gwUpdateUrl = "https://fw.vendor.example/download/BTGateway/" + gwModel + "/" + upgradeInfo.image_file
                     var versionHttp = 100
                     // Takes the number after the first '-'. For example, "1.0-105" gives 105 and
-                    // "1.0" keeps 100. The part after the '-' must parse as an Int.
+                    // "1.0" keeps 100. A part after the '-' that is not an Int also keeps 100.
                     if (!TextUtils.isEmpty(upgradeInfo.version)) {
                         val versionText = upgradeInfo.version
                         if (versionText.contains("-")) {
@@ -250,7 +250,7 @@ constructor(private val sp: SecuredPreferenceStore,
                             versionHttp = if (versionS.size <= 1) {
                                 100
                             } else {
-                                versionS[1].toInt()
+                                versionS[1].toIntOrNull() ?: 100
                             }
                         }
                     }
@@ -423,7 +423,7 @@ constructor(private val sp: SecuredPreferenceStore,
                             }
 
                             override fun onError(e: Throwable) {
-
+                                showSnackBarMessage(R.string.network_connection_failed)
                             }
 
                             override fun onComplete() {
@@ -474,7 +474,7 @@ constructor(private val sp: SecuredPreferenceStore,
                             }
 
                             override fun onError(e: Throwable) {
-
+                                showSnackBarMessage(R.string.network_connection_failed)
                             }
 
                             override fun onComplete() {
@@ -584,7 +584,7 @@ constructor(private val sp: SecuredPreferenceStore,
                             }
 
                             override fun onError(e: Throwable) {
-
+                                showSnackBarMessage(R.string.network_connection_failed)
                             }
 
                             override fun onComplete() {
