@@ -235,7 +235,7 @@ class DevicesAddActivity : BaseActivity(),IDevicesAddNavigator,GPSInterface{
     override fun gpsSwitchState(gpsOpen: Boolean) {
         // Location turning on dismisses the prompt opened by loadEnableLocationDialog and restarts
         // the scan. isLoadBluDialog is reset so a match or the timeout can open the dialog again.
-        if(gpsOpen){
+        if(gpsOpen && enableDialog != null && mBluAdapter?.isEnabled == true){
             if(enableDialog != null){
                 enableDialog!!.dismiss()
                 enableDialog = null
@@ -348,7 +348,7 @@ class DevicesAddActivity : BaseActivity(),IDevicesAddNavigator,GPSInterface{
         bluetoothPermissions()
         val bluetoothManager = this.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
         mBluAdapter = bluetoothManager.adapter
-        if (!mBluAdapter!!.isEnabled) {
+        if (mBluAdapter != null && !mBluAdapter!!.isEnabled) {
             //获取打开蓝牙权限
             val enableBtIntent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
             startActivityForResult(enableBtIntent, 1)
@@ -423,7 +423,7 @@ class DevicesAddActivity : BaseActivity(),IDevicesAddNavigator,GPSInterface{
         RxTimerUtil.cancel()
         // Stopping with the same callback object that started the scan ends it, so results do not
         // arrive after the activity is gone.
-        if (mBluAdapter!!.bluetoothLeScanner != null) {
+        if (mBluAdapter?.bluetoothLeScanner != null) {
             mBluAdapter!!.bluetoothLeScanner.stopScan(mLeScanCallback)
         }
     }
