@@ -187,6 +187,13 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
         }
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK && mBluAdapter!!.isEnabled) {
+            startScanBluDevice()
+        }
+    }
+
     private fun registerObservable() {
         observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<BusMessage> {
@@ -271,6 +278,8 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
                                 mBluetoothLeService!!.connect(mDeviceAddress)
                             }
 
+                        } else {
+                            loadConnectOffDialog()
                         }
                     }
                 }
