@@ -300,6 +300,7 @@ class GateWayOperateActivity : BaseActivity(),
                     "No Such Device" -> {
                         // 无此门锁
                         isBindLock = false
+                        downTimer?.cancel()
                         isBindingGateway()
                         // 删除添加失败的门锁
                         viewModel.gateWayUnPairDevice(viewModel.deviceId)
@@ -323,6 +324,7 @@ class GateWayOperateActivity : BaseActivity(),
                     "Maximum devices connected" -> {
                         // 设备不在线或已达最大连接数
                         isBindLock = false
+                        downTimer?.cancel()
                         isBindingGateway()
                         // 删除添加失败的门锁
                         viewModel.gateWayUnPairDevice(viewModel.deviceId)
