@@ -1237,7 +1237,7 @@ class DevicesLoginActivity : BaseBluetoothActivity(),
             "0B0002" -> {//室内
                 viewModel.modeImage.set(R.drawable.btn_indoor_fortification)//防护模式图标
                 viewModel.modeStatusText.set(getString(R.string.indoor_fortification))//防护模式
-                viewModel.isDefenceOpen.set(false)
+                viewModel.isModeOpen.set(false)
                 viewModel.isDefenceOpen.set(false)
             }
         }
