@@ -307,9 +307,9 @@ constructor(val sp: SecuredPreferenceStore,
         //隐藏键盘
         KeyboardktUtil().hideKeyboard(view)
 
-        // A null field counts as empty. The six-character minimum is checked before trimming, but
-        // the trimmed text is what gets sent.
-        val devicePassword: String = devPassword.get() ?: ("".trim())
+        // A null field counts as empty. The six-character minimum is checked on the trimmed text,
+        // which is what gets sent.
+        val devicePassword: String = (devPassword.get() ?: "").trim()
         if (devicePassword.length < 6) {
             showSnackBarMessage(R.string.hint_edit_password_error)
             return
@@ -827,8 +827,8 @@ constructor(val sp: SecuredPreferenceStore,
                     override fun onNext(myProfileDataInfo: MyProfileDataInfo) {
                         if (!myProfileDataInfo.isError) {
                             myProfileDataInfo.data?:return
-                            // Gateways are appended to gatewayList, which is not cleared first.
-                            // Only onCleared empties it.
+                            // gatewayList is cleared before the gateways are added.
+                            gatewayList.clear()
                             if (myProfileDataInfo.data!!.gateways.size > 0) {
                                 for (item in myProfileDataInfo.data!!.gateways) {
                                     gatewayList.add(item)
