@@ -84,7 +84,7 @@ import javax.inject.Inject
                         //开始动画
                         AppAnimationUtil.setCycleBackAnimation(activity as DevicesLoginActivity, viewDataBinding.ivRotatingBg)
                     }
-                    MotionEvent.ACTION_UP -> {//触屏松开
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {//触屏松开
                         //结束动画
                         viewDataBinding.ivRotatingBg.clearAnimation()
                         // Releasing before 2400 ms stops the rotating background and cancels the
