@@ -200,10 +200,12 @@ class MainViewModel @Inject constructor(val sp: SecuredPreferenceStore,
                         }
                     }
 
-                    // Network failures only hide the loading indicator. No message is shown and
-                    // the list is left empty.
+                    // Network failures hide the loading indicator, show a message and fall back
+                    // to the locally saved list.
                     override fun onError(e: Throwable) {
                         navigator?.navigatorHideLoading()
+                        showSnackBarMessage(R.string.network_connection_failed)
+                        loadLocalBluDevicesList()
                     }
 
                     override fun onComplete() {
@@ -439,14 +441,14 @@ class MainViewModel @Inject constructor(val sp: SecuredPreferenceStore,
             // alias stay "" when nothing matches.
             var identifier = ""
             for (listBean in gatewayList) {
-                if (gatewayId == listBean.gateway_id._id) {
+                if (listBean.gateway_id != null && gatewayId == listBean.gateway_id._id) {
                     identifier = listBean.gateway_id.identifier //网关的识别码
                 }
             }
 
             var alial = ""
             for (listBean in gatewayList) {
-                if (gatewayId == listBean.gateway_id._id) {
+                if (listBean.gateway_id != null && gatewayId == listBean.gateway_id._id) {
                     alial = listBean.gateway_id.alias   //网关的别名
                 }
             }
@@ -616,7 +618,7 @@ class MainViewModel @Inject constructor(val sp: SecuredPreferenceStore,
 
         val deviceUserList = SpUtil.getString(sp, "sp_device_user_list", "") as String
         // The raw stored JSON is checked as text for the device name before parsing. When the name
-        // is not found, the saved list is rewritten to hold only this new entry. When it is found,
+        // is not found, the new entry is appended to the saved list. When it is found,
         // the userList of every entry with that deviceName is replaced.
         if (!TextUtils.isEmpty(deviceUserList) && deviceUserList.contains(bean.deviceName)) {
             dataList = GsonUtil.jsonToList(deviceUserList, object : TypeToken<List<NotificationNameBean>>() {}.type) as ArrayList<NotificationNameBean>
@@ -626,6 +628,9 @@ class MainViewModel @Inject constructor(val sp: SecuredPreferenceStore,
                 }
             }
         } else {
+            if (!TextUtils.isEmpty(deviceUserList)) {
+                dataList = GsonUtil.jsonToList(deviceUserList, object : TypeToken<List<NotificationNameBean>>() {}.type) as ArrayList<NotificationNameBean>
+            }
             dataList.add(bean)
         }
 
