@@ -328,7 +328,7 @@ class RegisterViewModel
         sendEmailVerifyCode(email.toLowerCase(), null, ENTERPRISE_ID)
     }
     fun continuePhoneClicked() {
-        val mobile = mobile.get() ?: "".trim()
+        val mobile = mobile.get()?.trim() ?: ""
         if (TextUtils.isEmpty(mobile)) {
             showSnackBarMessage(R.string.hint_input_phone_number)
             return
