@@ -16,9 +16,9 @@ class NotificationActivity: Activity() {
             val intent = Intent(this, SettingSystemActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             //获取传递过来的bundle
-            val bundle: Bundle = this.getIntent().getExtras()!!
+            val bundle: Bundle? = this.getIntent().getExtras()
             //传递到主页面
-            intent.putExtras(bundle)
+            if (bundle != null) intent.putExtras(bundle)
             startActivity(intent)
         }
         finish()
