@@ -182,9 +182,9 @@ class SettingAdministratorViewModel @Inject constructor(val sp: SecuredPreferenc
     fun saveRememberPassword(address: String) {
         val arrList: ArrayList<RememberDev>
         val remember_string = SpUtil.getString(sp, "sp_bluetooth_remember_list","") as String
-        // The address check is a plain text search in the stored JSON; on no match or empty
-        // storage an empty list is written.
-        if (remember_string.isNotEmpty() && remember_string.contains(address)) {
+        // Entries with this address lose their remember flag; on empty storage an empty list is
+        // written.
+        if (remember_string.isNotEmpty()) {
             val rememberList = GsonUtil.jsonToList<RememberDev>(remember_string, object : TypeToken<List<RememberDev>>() {}.type)
             arrList = (rememberList as ArrayList<RememberDev>)
             arrList.forEach {
@@ -292,7 +292,7 @@ class SettingAdministratorViewModel @Inject constructor(val sp: SecuredPreferenc
                 if ("00" == result) {
                     navigator?.navigatorBluDataSucceed()
                 } else {
-                    val result = data.substring(0, 2)
+                    val result = data.substring(2, 4)
                     navigator?.navigatorBluDataError(result)
                 }
             }
