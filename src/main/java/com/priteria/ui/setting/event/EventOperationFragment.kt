@@ -109,6 +109,8 @@ class EventOperationFragment @Inject constructor() : DaggerFragment() , BaseQuic
 
     override fun loadEventDataFault() {
 		eventAdapter!!.loadMoreEnd()
+		// The empty page ends paging, and pull-to-refresh works again.
+		refreshMode = RefreshMode.RERRESH
     }
 
 	private fun notifyDataChange(data: ArrayList<EventOperation>?) {
