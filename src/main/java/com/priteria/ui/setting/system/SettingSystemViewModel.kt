@@ -49,7 +49,7 @@ class SettingSystemViewModel @Inject constructor(
     var identifier: String = ""
 
     var openDoorText = ObservableField(App.instance.getString(R.string.tips_left_door))
-    var openDoorImage = ObservableInt(R.drawable.icon_open_right_normal)
+    var openDoorImage = ObservableInt(R.drawable.icon_open_left_normal)
     var openDoorDirection = 1//开门方向 1=左开门，2=右开门
 
     fun getDeviceId_2() {
