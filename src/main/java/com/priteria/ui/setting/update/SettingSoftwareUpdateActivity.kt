@@ -298,7 +298,7 @@ class SettingSoftwareUpdateActivity : BaseBluetoothActivity(), ISoftwareUpdateNa
             override fun doNext(l: Long) {
                 if (!isDfuScanner) {//如果5秒内没有搜索到对应的广播包，需要把扫描关闭
                     closeLoadingView(1)
-                    mBluAdapter!!.getBluetoothLeScanner()!!.stopScan(mLeScanCallback)
+                    mBluAdapter!!.getBluetoothLeScanner()?.stopScan(mLeScanCallback)
                     clearFile(viewModel.zipFilePath)
                     viewModel.isUpdateDevices(false)
                     navigatorHintUpdateFragment()
@@ -472,6 +472,13 @@ class SettingSoftwareUpdateActivity : BaseBluetoothActivity(), ISoftwareUpdateNa
             MyLog.e("", "ControllerOTAService========clearFile success")
         } else {
             MyLog.e("", "ControllerOTAService========no file to delete")
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (isStartOTAService && !dfuUpgradeComplete) {
+            DfuServiceListenerHelper.registerProgressListener(this, mDfuProgressListener)
         }
     }
 
