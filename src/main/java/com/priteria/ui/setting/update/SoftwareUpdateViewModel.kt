@@ -228,7 +228,7 @@ class SoftwareUpdateViewModel @Inject constructor(val sp: SecuredPreferenceStore
             override fun onFailure(call: Call<UpgradeInfo>, t: Throwable) {
                 isShowVersion.set(true)
                 isShowBtCancel.set(true)
-                updateTitle.set(App.instance.getString(R.string.been_latest_software))   // 已经是最新软件
+                updateTitle.set(App.instance.getString(R.string.network_connection_failed))   // 版本请求失败
                 navigator?.navigatorVersionSuccess()
                 MyLog.e("", "数据返回错误=======")
             }
