@@ -302,7 +302,7 @@ class UserFingerprintViewModel @Inject constructor(val sp: SecuredPreferenceStor
             this.hintText.set(App.instance.getString(no1TextArray[position]))
         } else {
             this.hintImage.set(no5ImageArray[position])
-            this.hintText.set(App.instance.getString(no1TextArray[position]))
+            this.hintText.set(App.instance.getString(textArray[position]))
         }
         this.hintTitle.set(App.instance.getString(titleArray[position]))
         this.hintBottomText.set(App.instance.getString(bottomTextArray[position]))
