@@ -115,18 +115,20 @@ class SplashActivity : FragmentActivity(), EasyPermissions.PermissionCallbacks {
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        if (!EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            AppSettingsDialog.Builder(this).setRationale(getString(R.string.permission_tips))
-                .setTitle(getString(R.string.set_permission)).build().show()
-        }
+        // A plain and a permanent denial both lead to the app's settings, and coming back from
+        // there asks again.
+        AppSettingsDialog.Builder(this).setRationale(getString(R.string.permission_tips))
+            .setTitle(getString(R.string.set_permission)).build().show()
     }
 
     /**
      * This fires even when only some permissions were granted. Re-checking starts the timer only
-     * when all of them are held, and otherwise asks again.
+     * when all of them are held.
      */
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        methodRequiresPermission()
+        if (EasyPermissions.hasPermissions(this, *permissions)) {
+            startTime()
+        }
     }
 
     /**
