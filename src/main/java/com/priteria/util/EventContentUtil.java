@@ -80,6 +80,7 @@ public class EventContentUtil {
             case "16":
                 return App.instance.getString(R.string.event_lock_exceptions);
             case "0F":
+            case "0f":
                 return setEventUser(previousData, userName) + App.instance.getString(R.string.event_emergency_fingerprint_unlock);
             case "17":
                 return App.instance.getString(R.string.event_open_outdoor_fortification);
