@@ -445,7 +445,7 @@ object SettingDataUtil {
      * 设置指定类型门锁可添加胁迫指静脉
      */
     public fun setShowMenaceFingerprint(): Boolean {
-        return App.instance.doorLockType == 1 || App.instance.doorLockType == 5 || App.instance.doorLockType == 10 ||App.instance.doorLockType == 11
+        return App.instance.doorLockType == 1 || App.instance.doorLockType == 5 || App.instance.doorLockType == 10 ||App.instance.doorLockType == 12
     }
 
     /**
