@@ -333,7 +333,18 @@ public class MQTTManager {
                 subscribeTopic = "";
                 // Set before disconnecting so that the resulting connectionLost is ignored.
                 isActiveDisconnection = true;
-                client.disconnect();
+                final MqttAndroidClient disconnectingClient = client;
+                client.disconnect(null, new IMqttActionListener() {
+                    @Override
+                    public void onSuccess(IMqttToken token) {
+                        releaseClient(disconnectingClient);
+                    }
+
+                    @Override
+                    public void onFailure(IMqttToken token, Throwable e) {
+                        releaseClient(disconnectingClient);
+                    }
+                });
 
                 // Release the singleton and the callbacks
                 mqttManager = null;
@@ -343,6 +354,11 @@ public class MQTTManager {
                 e.printStackTrace();
             }
         }
+    }
+
+    private static void releaseClient(MqttAndroidClient mqttClient) {
+        mqttClient.close();
+        mqttClient.unregisterResources();
     }
 
 }
