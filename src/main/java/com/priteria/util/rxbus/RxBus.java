@@ -4,9 +4,9 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Events are routed by exact runtime class. A subclass instance does not reach subscribers
@@ -43,10 +43,10 @@ public class RxBus {
      * Each call adds a new PublishSubject, which only gets events posted after subscribing. Pass
      * the returned Observable to unregister().
      */
-    public <T> Observable<T> register(Class<T> clz) {
+    public synchronized <T> Observable<T> register(Class<T> clz) {
         List<Subject> list = subjectMapper.get(clz);
         if (list == null) {
-            list = new ArrayList<>();
+            list = new CopyOnWriteArrayList<>();
             subjectMapper.put(clz, list);
         }
         Subject<T> subject = PublishSubject.create();
@@ -54,7 +54,7 @@ public class RxBus {
         return subject;
     }
 
-    public <T> void unregister(Class<T> clz, Observable observable) {
+    public synchronized <T> void unregister(Class<T> clz, Observable observable) {
         List<Subject> subjects = subjectMapper.get(clz);
         if (subjects != null) {
             subjects.remove(observable);
