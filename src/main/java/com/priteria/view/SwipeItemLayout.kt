@@ -394,9 +394,9 @@ class SwipeItemLayout @JvmOverloads constructor(
     private fun updateMenu() {
         val contentView = getContentView()
         contentView?.let {
-            // While the content is not shifted left, every menu is made unclickable. Only a
-            // leftward shift makes the current menu clickable.
-            if (it.left >= 0) {
+            // While the content is not shifted, every menu is made unclickable. A shift in
+            // either direction makes the current menu clickable.
+            if (it.left == 0) {
                 for (menu in mMenus.values) {
                     if (menu.isClickable) {
                         menu.isClickable = false
