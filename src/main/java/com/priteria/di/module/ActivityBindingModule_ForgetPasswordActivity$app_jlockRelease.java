@@ -8,6 +8,7 @@ import com.priteria.ui.member.forget.ForgetPasswordActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ abstract public class ActivityBindingModule_ForgetPasswordActivity$app_jlockRele
      */
     @Binds
     @IntoMap
+    @ActivityKey(ForgetPasswordActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ForgetPasswordActivitySubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import com.priteria.ui.devices.add.gateway.GateWayAddActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_GateWayAddActivity$app_jlockRelease 
     }
     @Binds
     @IntoMap
+    @ActivityKey(GateWayAddActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(GateWayAddActivitySubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import com.priteria.ui.devices.add.gateway.binding.GatewayBindingActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class ActivityBindingModule_GateWayBindingActivity$app_jlockRele
 
     @Binds
     @IntoMap
+    @ActivityKey(GatewayBindingActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(GatewayBindingActivitySubcomponent.Builder builder);
 
     /**

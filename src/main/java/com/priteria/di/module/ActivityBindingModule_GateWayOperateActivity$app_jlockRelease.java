@@ -8,6 +8,7 @@ import com.priteria.ui.devices.add.gateway.operate.GateWayOperateActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class ActivityBindingModule_GateWayOperateActivity$app_jlockRele
      */
     @Binds
     @IntoMap
+    @ActivityKey(GateWayOperateActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(GateWayOperateActivitySubcomponent.Builder builder);
 

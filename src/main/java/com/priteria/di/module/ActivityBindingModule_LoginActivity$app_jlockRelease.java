@@ -8,6 +8,7 @@ import com.priteria.ui.member.login.LoginActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ abstract public class ActivityBindingModule_LoginActivity$app_jlockRelease {
 
     @Binds
     @IntoMap
+    @ActivityKey(LoginActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(LoginActivitySubcomponent.Builder builder);
 

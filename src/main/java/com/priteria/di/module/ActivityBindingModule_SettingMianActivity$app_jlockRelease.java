@@ -8,6 +8,7 @@ import com.priteria.ui.setting.mian.SettingMianActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBindingModule_SettingMianActivity$app_jlockRelease
      */
     @Binds
     @IntoMap
+    @ActivityKey(SettingMianActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SettingMianActivitySubcomponent.Builder builder);
 

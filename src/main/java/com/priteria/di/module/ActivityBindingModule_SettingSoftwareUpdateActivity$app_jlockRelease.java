@@ -8,6 +8,7 @@ import com.priteria.ui.setting.update.SettingSoftwareUpdateActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_SettingSoftwareUpdateActivity$app_jl
 
     @Binds
     @IntoMap
+    @ActivityKey(SettingSoftwareUpdateActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SettingSoftwareUpdateActivitySubcomponent.Builder builder);
 

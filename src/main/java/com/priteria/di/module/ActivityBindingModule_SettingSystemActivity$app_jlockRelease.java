@@ -8,6 +8,7 @@ import com.priteria.ui.setting.system.SettingSystemActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_SettingSystemActivity$app_jlockRelea
      */
     @Binds
     @IntoMap
+    @ActivityKey(SettingSystemActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SettingSystemActivitySubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import com.priteria.ui.setting.admin.SettingAdministratorActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_SettingsAdministratorActivity$app_jl
 
     @Binds
     @IntoMap
+    @ActivityKey(SettingAdministratorActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SettingAdministratorActivitySubcomponent.Builder builder);
 

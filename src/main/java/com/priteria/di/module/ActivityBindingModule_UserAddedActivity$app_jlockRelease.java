@@ -8,6 +8,7 @@ import com.priteria.ui.setting.user.add.UserAddedActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class ActivityBindingModule_UserAddedActivity$app_jlockRelease {
      */
     @Binds
     @IntoMap
+    @ActivityKey(UserAddedActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(UserAddedActivitySubcomponent.Builder builder);
 

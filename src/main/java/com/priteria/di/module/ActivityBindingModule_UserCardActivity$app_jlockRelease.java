@@ -8,6 +8,7 @@ import com.priteria.ui.setting.user.card.UserCardActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_UserCardActivity$app_jlockRelease {
     }
     @Binds
     @IntoMap
+    @ActivityKey(UserCardActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(UserCardActivitySubcomponent.Builder builder);
 

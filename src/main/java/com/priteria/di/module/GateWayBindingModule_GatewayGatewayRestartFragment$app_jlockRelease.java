@@ -7,6 +7,7 @@ import com.priteria.ui.devices.add.gateway.binding.GatewayRestartFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,6 +21,7 @@ public abstract class GateWayBindingModule_GatewayGatewayRestartFragment$app_jlo
 
     @Binds
     @IntoMap
+    @FragmentKey(GatewayRestartFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             GatewayRestartFragmentSubcomponent.Builder builder);
 

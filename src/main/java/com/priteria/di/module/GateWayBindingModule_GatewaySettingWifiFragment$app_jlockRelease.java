@@ -7,6 +7,7 @@ import com.priteria.ui.devices.add.gateway.binding.GatewaySettingWifiFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -19,6 +20,7 @@ public abstract class GateWayBindingModule_GatewaySettingWifiFragment$app_jlockR
 
     @Binds
     @IntoMap
+    @FragmentKey(GatewaySettingWifiFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             GatewaySettingWifiFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.priteria.ui.devices.add.gateway.operate.GateWayOperateTipsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class GateWayOperateModule_GatewayOperateTipsFragment$app_jlockR
      */
     @Binds
     @IntoMap
+    @FragmentKey(GateWayOperateTipsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(GateWayOperateTipsFragmentSubcomponent.Builder builder);
 
     @Subcomponent

@@ -7,6 +7,7 @@ import com.priteria.ui.devices.add.gateway.operate.GateWayPairingLockFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class GateWayOperateModule_GatewayPairingLockFragment$app_jlockR
      */
     @Binds
     @IntoMap
+    @FragmentKey(GateWayPairingLockFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(GateWayPairingLockFragmentSubcomponent.Builder builder);
 
     @Subcomponent

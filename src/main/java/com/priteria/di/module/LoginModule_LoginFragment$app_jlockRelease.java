@@ -7,6 +7,7 @@ import com.priteria.ui.member.login.LoginFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class LoginModule_LoginFragment$app_jlockRelease {
      */
     @Binds
     @IntoMap
+    @FragmentKey(LoginFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LoginFragmentSubcomponent.Builder builder);
 
     @Subcomponent

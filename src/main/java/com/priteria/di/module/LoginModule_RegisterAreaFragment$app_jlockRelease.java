@@ -7,6 +7,7 @@ import com.priteria.ui.member.login.RegisterAreaFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class LoginModule_RegisterAreaFragment$app_jlockRelease {
      */
     @Binds
     @IntoMap
+    @FragmentKey(RegisterAreaFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             RegisterAreaFragmentSubcomponent.Builder builder);
 
