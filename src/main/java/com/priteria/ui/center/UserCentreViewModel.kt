@@ -276,7 +276,7 @@ constructor(private val sp: SecuredPreferenceStore,
                 if (navigator != null) {
                     navigator!!.hideLoadingDialog()
                 }
-                showSnackBarMessage(R.string.latest_version)
+                showSnackBarMessage(R.string.network_connection_failed)
             }
         })
     }
