@@ -215,7 +215,7 @@ class DevicesAddActivity : BaseActivity(),IDevicesAddNavigator,GPSInterface{
             override fun doNext(number: Long) {
                 if(isLoadBluDialog){
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        mBluAdapter!!.bluetoothLeScanner.stopScan(mLeScanCallback)
+                        mBluAdapter!!.bluetoothLeScanner?.stopScan(mLeScanCallback)
                     }
                     RxTimerUtil.cancel()
                     if(gpsPresenter != null && !gpsPresenter!!.gpsIsOpen(this@DevicesAddActivity)){

@@ -374,7 +374,7 @@ class DevicesLoginActivity : BaseBluetoothActivity(),
             override fun doNext(number: Long) {
                 if (!isLeScanDev) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        mBluAdapter!!.bluetoothLeScanner.stopScan(mLeScanCallback)
+                        mBluAdapter!!.bluetoothLeScanner?.stopScan(mLeScanCallback)
                     }
                     RxTimerUtil.cancel()
                     if (gpsPresenter != null && !gpsPresenter!!.gpsIsOpen(this@DevicesLoginActivity)) {
