@@ -1,5 +1,6 @@
 package com.priteria
 
+import android.os.Process
 import com.priteria.base.App
 import com.priteria.stubs.HostStandIns
 import com.priteria.stubs.StartApp
@@ -39,5 +40,6 @@ class AppStartTest {
         assertEquals(SplashActivity::class.java, opened.first())
         assertEquals(MainActivity::class.java, opened[1])
         assertEquals(LoginActivity::class.java, opened.last())
+        assertEquals(Process.THREAD_PRIORITY_DEFAULT, Process.getThreadPriority(Process.myTid())) // the screens' thread keeps its priority
     }
 }

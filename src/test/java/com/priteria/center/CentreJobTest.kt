@@ -193,6 +193,11 @@ class CentreJobTest {
         stand.waitFor("the firmware version") { texts(centre).any { it.endsWith("E01-100") } }
         tap(centre, "Software update")
         stand.waitFor("the version check") { ShadowToast.getTextOfLatestToast() == centre.getString(R.string.latest_version) }
+        // a version with no number after its dash counts as 100 too
+        val toasts = ShadowToast.shownToastCount()
+        stand.cloud.publishGatewayFirmware("E01", CloudServer.Firmware("1.0-beta", "gw-beta.bin", "1.0.0".toByteArray()))
+        tap(centre, "Software update")
+        stand.waitFor("the version check") { ShadowToast.shownToastCount() > toasts && ShadowToast.getTextOfLatestToast() == centre.getString(R.string.latest_version) }
 
         stand.cloud.publishGatewayFirmware("E01", CloudServer.Firmware("1.0-101", "gw-101.bin", "1.0.1".toByteArray()))
         tap(centre, "Software update")

@@ -1,5 +1,6 @@
 package com.priteria.devices
 
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -85,6 +86,9 @@ class LockDoorJobTest : LockJobs() {
         loggedIn(login)
         until("the state") { login.viewModel.batteryStatusText.get() == "15%" }
         assertTrue(login.viewModel.isLowBattery.get())
+        press(login.findViewById(R.id.iv_unlock), 1000, MotionEvent.ACTION_CANCEL) // a hold that the system cuts short opens nothing
+        pass(3000)
+        assertTrue(lock.locked)
         press(login.findViewById(R.id.iv_unlock), 3500)
         until("the bolt drawn back") { !lock.locked }
         until("the unlocked state shown") { login.viewModel.isLockOpen.get() }

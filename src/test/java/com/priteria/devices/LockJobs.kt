@@ -161,12 +161,12 @@ abstract class LockJobs {
         pass(200)
     }
 
-    /** Holds a finger on the view for this long, then lifts it. */
-    fun press(view: View, millis: Long) {
+    /** Holds a finger on the view for this long, then lifts it (or the system takes the touch away: ACTION_CANCEL). */
+    fun press(view: View, millis: Long, end: Int = MotionEvent.ACTION_UP) {
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         pass(millis)
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + millis, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + millis, end, 1f, 1f, 0))
     }
 
     fun texts(view: View): List<String> = when (view) {

@@ -15,8 +15,10 @@ import com.priteria.util.SpUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import pub.devrel.easypermissions.AppSettingsDialogHolderActivity
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -59,6 +61,19 @@ class ConsentAndPagesTest : AccountJobTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(listOf(MainActivity::class.java.name),
             generateSequence { shadowOf(app).nextStartedActivity }.mapNotNull { it.component?.className }.toList())
+    }
+
+    @Test
+    fun aPermissionRefusedForGoodLeadsToTheAppsSettingsInsteadOfAskingAgain() {
+        SpUtil.putBoolean(sp, "sp_read_privacy", true)
+        val later = splash()
+        val request = shadowOf(later).lastRequestedPermission
+        val granted = request.requestedPermissions.dropLast(1).toTypedArray()
+        shadowOf(app).grantPermissions(*granted)
+        later.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { if (it < granted.size) 0 else -1 })
+        assertSame(request, shadowOf(later).lastRequestedPermission)
+        assertEquals(AppSettingsDialogHolderActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 
     @Test

@@ -1,11 +1,16 @@
 package com.priteria.setting
 
 import android.widget.EditText
+import com.google.gson.reflect.TypeToken
 import com.priteria.R
+import com.priteria.data.entity.RememberDev
 import com.priteria.ui.setting.admin.SettingAdministratorActivity
 import com.priteria.ui.setting.mian.SettingMianActivity
 import com.priteria.ui.setting.user.card.UserCardActivity
 import com.priteria.ui.setting.user.fingerprint.UserFingerprintActivity
+import com.priteria.util.GsonUtil
+import com.priteria.util.SpUtil
+import devliving.online.securedpreferencestore.SecuredPreferenceStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -39,11 +44,15 @@ class SettingAdministratorTest {
     @Test
     fun changeTheAdminPasswordThenAddAndDeleteItsDuressPassword() {
         openAdmin()
+        val sp = SecuredPreferenceStore.getSharedInstance()
+        SpUtil.putString(sp, "sp_bluetooth_remember_list", GsonUtil.objectToJson(listOf(RememberDev("C4:7F:51:0A:99:01", true, "111111")))) // another lock's remembered PIN
         s.tap(s.string(R.string.administrator_password_change))
         s.tap("Common password")
         enter("135790")
         s.until { s.texts(s.top().window.decorView).contains(s.string(R.string.change_admin_password_successfully)) }
         assertEquals("135790", s.lock.adminPin)
+        val remembered = GsonUtil.jsonToList<RememberDev>(SpUtil.getString(sp, "sp_bluetooth_remember_list", ""), object : TypeToken<List<RememberDev>>() {}.type)
+        assertTrue(remembered.single { it.address == "C4:7F:51:0A:99:01" }.remember)
         s.tap(s.string(R.string.confirm))
         s.until { s.top() is SettingMianActivity }
         s.tap(s.string(R.string.administrator_setting))

@@ -1,7 +1,9 @@
 package com.priteria.users
 
 import android.widget.EditText
+import com.google.gson.reflect.TypeToken
 import com.priteria.R
+import com.priteria.data.bean.NotificationNameBean
 import com.priteria.setting.LockSession
 import com.priteria.stubs.lock.LockStandIn
 import com.priteria.ui.setting.user.authentication.UserSetAuthenticateActivity
@@ -9,6 +11,9 @@ import com.priteria.ui.setting.user.list.UserListActivity
 import com.priteria.ui.setting.user.name.UserNameActivity
 import com.priteria.ui.setting.user.password.UserPasswordActivity
 import com.priteria.ui.setting.user.setting.UserSettingActivity
+import com.priteria.util.GsonUtil
+import com.priteria.util.SpUtil
+import devliving.online.securedpreferencestore.SecuredPreferenceStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -32,6 +37,20 @@ class UserSettingsTest {
         val anna = s.store(1, 1, "Anna", "135790")
         s.openUserSettings("Anna")
         return anna
+    }
+
+    @Test
+    fun theUserListKeepsTheNamesSavedForAnotherLock() {
+        s.openLockScreen()
+        val sp = SecuredPreferenceStore.getSharedInstance()
+        SpUtil.putString(sp, "sp_device_user_list", GsonUtil.objectToJson(listOf(
+                NotificationNameBean("Back door", arrayListOf(NotificationNameBean.UserBean("01", "Zoe"))))))
+        s.store(1, 1, "Anna", "135790")
+        s.openUserSettings("Anna")
+        val names = { GsonUtil.jsonToList<NotificationNameBean>(SpUtil.getString(sp, "sp_device_user_list", ""),
+                object : TypeToken<List<NotificationNameBean>>() {}.type) }
+        s.until { names().any { it.userList.any { user -> user.userName == "Anna" } } } // as the lock's notifications name its users
+        assertEquals("Zoe", names().single { it.deviceName == "Back door" }.userList.single().userName)
     }
 
     private fun password(text: String) {
