@@ -265,11 +265,11 @@ class DevicesLoginActivity : BaseBluetoothActivity(),
                 loadBluetoothTipsDialog()
             }
         } else {
-            viewModel.deviceId_2
-            viewModel.identifier_2
+            viewModel.readDeviceId
+            viewModel.readIdentifier
             viewModel.setGatewayId()
-            viewModel.peripheralName_2
-            viewModel.userId_2
+            viewModel.readPeripheralName
+            viewModel.readUserId
 
             setOnDisplayDataListener(this)
             setOnMqttErrorDataListener(this)

@@ -212,12 +212,12 @@ constructor(val sp: SecuredPreferenceStore,
             appServerArea = SpUtil.getInt(sp, "sp_server_area", 2)
         }
 
-    val deviceId_2: Unit
+    val readDeviceId: Unit
         get() {
             deviceId = SpUtil.getString(sp, "sp_device_id", "") as String
         }
 
-    val identifier_2: Unit
+    val readIdentifier: Unit
         get() {
             identifier = SpUtil.getString(sp, "sp_device_identifier", "") as String
         }
@@ -238,12 +238,12 @@ constructor(val sp: SecuredPreferenceStore,
             }
         }
 
-    val peripheralName_2: Unit
+    val readPeripheralName: Unit
         get() {
             peripheralName = SpUtil.getString(sp, "sp_lock_peripheral_name", "") as String
         }
 
-    val userId_2: Unit
+    val readUserId: Unit
         get() {
             userId = SpUtil.getString(sp, "sp_user_id", "") as String
         }

@@ -103,7 +103,7 @@ class SettingAdministratorActivity : BaseBluetoothActivity(), ISettingAdministra
         viewModel.navigator = this
 
         //加载密码
-        viewModel.getDevLoginPassword_2()
+        viewModel.readDevLoginPassword()
 
         navigatorAdminTitleFragment()
 
@@ -114,9 +114,9 @@ class SettingAdministratorActivity : BaseBluetoothActivity(), ISettingAdministra
         } else {
             //初始化数据
             //设备 ID
-            viewModel.getDeviceId_2()
+            viewModel.readDeviceId()
             //网关 ID
-            viewModel.getIdentifier_2()
+            viewModel.readIdentifier()
 
             viewModel.setGatewayId();
 

@@ -42,11 +42,11 @@ class SettingAdministratorViewModel @Inject constructor(val sp: SecuredPreferenc
     var deviceId = ""
     var identifier = ""
 
-    fun getDeviceId_2() {
+    fun readDeviceId() {
         deviceId = SpUtil.getString(sp, "sp_device_id","") as String
     }
 
-    fun getIdentifier_2() {
+    fun readIdentifier() {
         identifier = SpUtil.getString(sp, "sp_device_identifier","") as String
     }
 
@@ -62,7 +62,7 @@ class SettingAdministratorViewModel @Inject constructor(val sp: SecuredPreferenc
         return SpUtil.getString(sp, "sp_device_address","") as String
     }
 
-    fun getDevLoginPassword_2() {
+    fun readDevLoginPassword() {
         adminPassword = SpUtil.getString(sp, "sp_device_password","") as String
     }
 

@@ -136,7 +136,7 @@ class EventOperationActivity : BaseBluetoothActivity(), IEventOperationNavigator
         replaceFragmentInActivity(injectEventOperationFragment, R.id.content_frame)
         viewModel = obtainViewModel(EventOperationViewModel::class.java)
         viewModel.navigator = this
-        viewModel.getTimeFormat_2()
+        viewModel.readTimeFormat()
         initLoadingView()
         registerObservable()
         // Bluetooth binds the service with the event UUID. The remote path loads the device,
@@ -146,10 +146,10 @@ class EventOperationActivity : BaseBluetoothActivity(), IEventOperationNavigator
             initBinBluService()
         } else {
             waitingTime = 6000.toLong()
-            viewModel.getDeviceId_2()
-            viewModel.getIdentifier_2()
+            viewModel.readDeviceId()
+            viewModel.readIdentifier()
             viewModel.setGatewayId()
-            viewModel.getDevLoginPassword_2()
+            viewModel.readDevLoginPassword()
             setOnDisplayDataListener(this)
             instance = MQTTManager.getInstance()
         }
@@ -206,7 +206,7 @@ class EventOperationActivity : BaseBluetoothActivity(), IEventOperationNavigator
     }
 
     private fun initBinBluService() {
-        viewModel.getDevLoginPassword_2()
+        viewModel.readDevLoginPassword()
         mDeviceAddress = viewModel.getDevicesAddress()
         setEventServiceUUID()
         setOnDisplayDataListener(this)

@@ -53,11 +53,11 @@ class EventOperationViewModel @Inject constructor(val sp: SecuredPreferenceStore
      * These getters fill fields instead of returning values, so call them before building
      * commands.
      */
-    fun getDeviceId_2() {
+    fun readDeviceId() {
         deviceId = SpUtil.getString(sp, "sp_device_id", "") as String
     }
 
-    fun getIdentifier_2() {
+    fun readIdentifier() {
         identifier = SpUtil.getString(sp, "sp_device_identifier", "") as String
     }
 
@@ -76,11 +76,11 @@ class EventOperationViewModel @Inject constructor(val sp: SecuredPreferenceStore
         return SpUtil.getString(sp, "sp_device_type", "0") as String
     }
 
-    fun getDevLoginPassword_2() {
+    fun readDevLoginPassword() {
         devLoginPassword = SpUtil.getString(sp, "sp_device_password", "") as String
     }
 
-    fun getTimeFormat_2() {
+    fun readTimeFormat() {
         timeFormat = SpUtil.getString(sp, "sp_time_format", "yyyy/MM/dd HH:mm:ss") as String
     }
 

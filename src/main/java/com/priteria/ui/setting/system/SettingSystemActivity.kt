@@ -142,10 +142,10 @@ class SettingSystemActivity : BaseBluetoothActivity(), ISettingSystemNavigator,O
         viewModel = obtainViewModel(SettingSystemViewModel::class.java)
         viewModel.navigator = this
 
-        viewModel.getTimeFormat_2()
+        viewModel.readTimeFormat()
         viewModel.versionText.set(getString(R.string.app_versions) + "          V" + packageManager.getPackageInfo(packageName, 0).versionName)
-        viewModel.getDevLoginPassword_2()
-        viewModel.getDevName_2()
+        viewModel.readDevLoginPassword()
+        viewModel.readDevName()
         viewModel.getDeviceLocation()
 
         //初始化圆形等待框
@@ -186,8 +186,8 @@ class SettingSystemActivity : BaseBluetoothActivity(), ISettingSystemNavigator,O
         } else {
             // These run before any sendMqttParams call below, since those calls happen in timers
             // started afterwards.
-            viewModel.getDeviceId_2()
-            viewModel.getIdentifier_2()
+            viewModel.readDeviceId()
+            viewModel.readIdentifier()
             viewModel.setGatewayId()
 
             setOnDisplayDataListener(this)

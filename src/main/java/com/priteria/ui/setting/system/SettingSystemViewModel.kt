@@ -52,11 +52,11 @@ class SettingSystemViewModel @Inject constructor(
     var openDoorImage = ObservableInt(R.drawable.icon_open_left_normal)
     var openDoorDirection = 1//开门方向 1=左开门，2=右开门
 
-    fun getDeviceId_2() {
+    fun readDeviceId() {
         deviceId = SpUtil.getString(sp, "sp_device_id", "") as String
     }
 
-    fun getIdentifier_2() {
+    fun readIdentifier() {
         identifier = SpUtil.getString(sp, "sp_device_identifier", "") as String
     }
 
@@ -68,7 +68,7 @@ class SettingSystemViewModel @Inject constructor(
      * timeFormat is true for the 24-hour pattern, which is also the default when nothing is
      * stored.
      */
-    fun getTimeFormat_2() {
+    fun readTimeFormat() {
         val format = SpUtil.getString(sp, "sp_time_format", "yyyy/MM/dd HH:mm:ss") as String
         timeFormat = "yyyy/MM/dd HH:mm:ss" == format
     }
@@ -77,7 +77,7 @@ class SettingSystemViewModel @Inject constructor(
         return SpUtil.getString(sp, "sp_device_address", "") as String
     }
 
-    fun getDevName_2() {
+    fun readDevName() {
         devName.set(SpUtil.getString(sp, "sp_device_name", "") as String)
     }
 
@@ -85,7 +85,7 @@ class SettingSystemViewModel @Inject constructor(
         devLocation.set(SpUtil.getString(sp, "sp_device_location", "") as String)
     }
 
-    fun getDevLoginPassword_2() {
+    fun readDevLoginPassword() {
         devLoginPassword = SpUtil.getString(sp, "sp_device_password", "") as String
     }
 

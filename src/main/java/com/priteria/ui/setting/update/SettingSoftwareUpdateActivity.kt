@@ -121,7 +121,7 @@ class SettingSoftwareUpdateActivity : BaseBluetoothActivity(), ISoftwareUpdateNa
         //加载远程升级版本
         viewModel.loadServerFwVersions()
         //加载本地是否有是否升级
-        viewModel.getFwVersions_2()
+        viewModel.readFwVersions()
 
         navigatorSoftwareUpdateFormatFragment()
 
@@ -177,7 +177,7 @@ class SettingSoftwareUpdateActivity : BaseBluetoothActivity(), ISoftwareUpdateNa
     //连接蓝牙
     private fun initBinBluService() {
         mDeviceAddress = viewModel.getDevicesAddress()
-        viewModel.getDevLoginPassword_2()
+        viewModel.readDevLoginPassword()
         viewModel.getLoginDevName()
 
         viewModel.mDeviceAddress = viewModel.getDevicesAddress()

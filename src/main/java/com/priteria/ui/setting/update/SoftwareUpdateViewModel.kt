@@ -69,7 +69,7 @@ class SoftwareUpdateViewModel @Inject constructor(val sp: SecuredPreferenceStore
     }
 
     // 读取当前门锁的软件版本号
-    fun getFwVersions_2() {
+    fun readFwVersions() {
         val fwVersions = SpUtil.getString(sp,"sp_fw_versions", "") as String
         this.fwVersions.set(App.instance.getString(R.string.software_version) + fwVersions)
     }
@@ -83,7 +83,7 @@ class SoftwareUpdateViewModel @Inject constructor(val sp: SecuredPreferenceStore
         mDeviceName  = deviceAlias
     }
 
-    fun getDevLoginPassword_2(){    // 获取当前门锁的登入密码
+    fun readDevLoginPassword(){    // 获取当前门锁的登入密码
         val password = SpUtil.getString(sp,"sp_device_password", "") as String
         devLoginPassword = password
     }
@@ -183,11 +183,11 @@ class SoftwareUpdateViewModel @Inject constructor(val sp: SecuredPreferenceStore
         if (!fwVersion.contains("(")) {
             return
         }
-        val version_0 = fwVersion.split("(")
-        val version_1 = "Jlock-release-" + version_0[0].trim()
-        var version_2 = "N03"
-        if (version_0[0].trim().length > 3) {
-            version_2 = version_0[0].trim().substring(0, 3)
+        val versionParts = fwVersion.split("(")
+        val releaseName = "Jlock-release-" + versionParts[0].trim()
+        var model = "N03"
+        if (versionParts[0].trim().length > 3) {
+            model = versionParts[0].trim().substring(0, 3)
         }
         val okHttpClient = NetworkModule().providerOkHttpClient()
         val retrofit = Retrofit.Builder()
@@ -196,7 +196,7 @@ class SoftwareUpdateViewModel @Inject constructor(val sp: SecuredPreferenceStore
             .addConverterFactory(SimpleXmlConverterFactory.create()) // 解析方法
             .build()
         val otaService: OTAUpdateService = retrofit.create(OTAUpdateService::class.java)
-        val call: Call<UpgradeInfo> = otaService.loadOTAVersion(version_2,version_1)
+        val call: Call<UpgradeInfo> = otaService.loadOTAVersion(model,releaseName)
         call.enqueue(object : Callback<UpgradeInfo> {
             override fun onResponse(
                 call: Call<UpgradeInfo>,
@@ -211,7 +211,7 @@ class SoftwareUpdateViewModel @Inject constructor(val sp: SecuredPreferenceStore
                     updateTitle.set(App.instance.getString(R.string.discover_new_software))   // 发现有新的软件版本
                     fileName = upgradeInfo.image_file
                     url =
-                        "https://fw.lockvendor.example/download/JLOCK/" + version_2 + "/" + version_1 + "/" + upgradeInfo.image_file
+                        "https://fw.lockvendor.example/download/JLOCK/" + model + "/" + releaseName + "/" + upgradeInfo.image_file
                     MyLog.e("", "下载的路径地址=====$url")
                     latestFwVersions.set(App.instance.getString(R.string.newest_software_version) + upgradeInfo.version)
                     navigator?.navigatorVersionSuccess()

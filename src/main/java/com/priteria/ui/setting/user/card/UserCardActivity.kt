@@ -92,7 +92,7 @@ class UserCardActivity : BaseBluetoothActivity(), IUserCardNavigator, OnDisplayD
         val userId = intent.getStringExtra(ARG_USER_ID) as String
         viewModel.userId = userId
         viewModel.navigator = this
-        viewModel.getDevLoginPassword_2()
+        viewModel.readDevLoginPassword()
         // User id "0" is the admin, which switches both the toolbar and the card titles.
         if ("0" == viewModel.userId) {
             findViewById<TextView>(R.id.toolbar_title).setText(R.string.admin_card_setting)
@@ -108,8 +108,8 @@ class UserCardActivity : BaseBluetoothActivity(), IUserCardNavigator, OnDisplayD
         registerObservable()
 
         if (App.instance.isRemote) {
-            viewModel.getDeviceId_2()
-            viewModel.getIdentifier_2()
+            viewModel.readDeviceId()
+            viewModel.readIdentifier()
             viewModel.setGatewayId()
             instance = MQTTManager.getInstance()
             setOnDisplayDataListener(this)

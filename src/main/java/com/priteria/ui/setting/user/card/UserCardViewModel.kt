@@ -37,7 +37,7 @@ constructor(val sp: SecuredPreferenceStore) : BaseViewModel() {
     /**
      * 从sp获取登陆密码
      */
-    fun getDevLoginPassword_2() {
+    fun readDevLoginPassword() {
         // The query, add and delete frames read this field, so it must run before any of them. The
         // default "" makes them return early with the lost-password message.
         devLoginPassword = SpUtil.getString(sp, "sp_device_password", "") as String
@@ -127,11 +127,11 @@ constructor(val sp: SecuredPreferenceStore) : BaseViewModel() {
     }
 
     //MQTT的----------------------------------------------------------
-    fun getDeviceId_2() {
+    fun readDeviceId() {
         deviceId = SpUtil.getString(sp, "sp_device_id", "") as String
     }
 
-    fun getIdentifier_2() {
+    fun readIdentifier() {
         identifier = SpUtil.getString(sp, "sp_device_identifier", "") as String
     }
 

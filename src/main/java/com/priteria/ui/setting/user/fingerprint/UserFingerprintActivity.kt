@@ -104,12 +104,12 @@ class UserFingerprintActivity : BaseBluetoothActivity(), IUserFingerprintNavigat
         viewModel.navigator = this
         viewModel.isLoadMenaceView.set(SettingDataUtil.setShowMenaceFingerprint())
         registerObservable()
-        viewModel.getDevLoginPassword_2()
+        viewModel.readDevLoginPassword()
         if (!App.instance.isRemote){
             initBinBluService()
         } else{
-            viewModel.getDeviceId_2()
-            viewModel.getIdentifier_2()
+            viewModel.readDeviceId()
+            viewModel.readIdentifier()
             viewModel.setGatewayId()
             instance = MQTTManager.getInstance()
             setOnDisplayDataListener(this)

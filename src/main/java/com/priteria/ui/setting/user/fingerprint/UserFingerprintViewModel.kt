@@ -115,11 +115,11 @@ class UserFingerprintViewModel @Inject constructor(val sp: SecuredPreferenceStor
     var identifier = ""
     var isShowNextStep = ObservableBoolean(false)
 
-    fun getDeviceId_2() {
+    fun readDeviceId() {
         this.deviceId = SpUtil.getString(sp, "sp_device_id", "") as String
     }
 
-    fun getIdentifier_2() {
+    fun readIdentifier() {
         this.identifier = SpUtil.getString(sp, "sp_device_identifier", "") as String
     }
 
@@ -131,7 +131,7 @@ class UserFingerprintViewModel @Inject constructor(val sp: SecuredPreferenceStor
         return SpUtil.getString(sp, "sp_device_address", "") as String
     }
 
-    fun getDevLoginPassword_2() {
+    fun readDevLoginPassword() {
         this.devLoginPassword = SpUtil.getString(sp, "sp_device_password", "") as String
     }
 

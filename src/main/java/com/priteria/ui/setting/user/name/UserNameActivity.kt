@@ -94,7 +94,7 @@ class UserNameActivity : BaseBluetoothActivity(), IUserNameNavigator, OnDisplayD
         // With no state extra this falls back to 1, which the title check below treats as a user
         // rather than a visitor.
         viewModel.mState = intent.getIntExtra(ARG_USER_STATE, 1)
-        viewModel.getDevLoginPassword_2()
+        viewModel.readDevLoginPassword()
 
         // Any state other than 1 is shown as a visitor.
         if (1 == viewModel.mState) {
@@ -110,8 +110,8 @@ class UserNameActivity : BaseBluetoothActivity(), IUserNameNavigator, OnDisplayD
         if (!App.instance.isRemote) {
             initBinBluService()
         } else {
-            viewModel.getDeviceId_2()
-            viewModel.getIdentifier_2()
+            viewModel.readDeviceId()
+            viewModel.readIdentifier()
             viewModel.setGatewayId()
             //初始化Mqtt服务
             setOnDisplayDataListener(this)

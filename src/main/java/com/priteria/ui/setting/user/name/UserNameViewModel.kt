@@ -37,11 +37,11 @@ class UserNameViewModel @Inject constructor(val sp: SecuredPreferenceStore) :
     var deviceId: String = ""
     var identifier: String = ""
 
-    fun getIdentifier_2() {
+    fun readIdentifier() {
         identifier = SpUtil.getString(sp, "sp_device_identifier", "") as String
     }
 
-    fun getDeviceId_2() {
+    fun readDeviceId() {
         deviceId = SpUtil.getString(sp, "sp_device_id", "") as String
     }
 
@@ -53,7 +53,7 @@ class UserNameViewModel @Inject constructor(val sp: SecuredPreferenceStore) :
         return SpUtil.getString(sp, "sp_device_address", "") as String
     }
 
-    fun getDevLoginPassword_2() {
+    fun readDevLoginPassword() {
         devLoginPassword =
             if (SpUtil.getString(sp, "sp_device_password").isNullOrEmpty()) {
                 ""

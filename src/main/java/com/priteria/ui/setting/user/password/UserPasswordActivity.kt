@@ -115,10 +115,10 @@ class UserPasswordActivity: BaseBluetoothActivity(), IUserPasswordNavigator, OnD
             // 初始化蓝牙
             initBinBluService()
         }else{
-            //获取设备id_2
-            viewModel.getDeviceId_2()
-            viewModel.getIdentifier_2()
-            //设置云端平台id_2
+            //获取设备id
+            viewModel.readDeviceId()
+            viewModel.readIdentifier()
+            //设置云端平台id
             viewModel.setGatewayId()
             //接口回调
             setOnDisplayDataListener(this)

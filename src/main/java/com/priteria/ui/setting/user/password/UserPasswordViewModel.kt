@@ -44,11 +44,11 @@ class UserPasswordViewModel @Inject constructor(val sp: SecuredPreferenceStore) 
     var identifier = ""
 
 
-    fun getDeviceId_2() {
+    fun readDeviceId() {
         deviceId = SpUtil.getString(sp, "sp_device_id", "") as String
     }
 
-    fun getIdentifier_2() {
+    fun readIdentifier() {
         identifier = SpUtil.getString(sp, "sp_device_identifier", "") as String
     }
 
@@ -264,7 +264,7 @@ class UserPasswordViewModel @Inject constructor(val sp: SecuredPreferenceStore) 
     // Wraps the payload (AES-encrypted for device type "1") and hands it to the navigator for publishing
     fun sendMqttParams(serviceUUID: String, payloadData: ByteArray) {
         val paramsBean = PubTopicDirectDataInfo.ParamsBean()
-        // deviceId, identifier and gatewayId stay empty until getDeviceId_2, getIdentifier_2 and
+        // deviceId, identifier and gatewayId stay empty until readDeviceId, readIdentifier and
         // setGatewayId have run.
         paramsBean.deviceId = deviceId
         paramsBean.identifier = identifier

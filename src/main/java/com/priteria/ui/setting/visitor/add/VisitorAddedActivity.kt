@@ -84,8 +84,8 @@ class VisitorAddedActivity : BaseBluetoothActivity(), IVisitorAddedNavigator,
         if (!App.instance.isRemote) {
             initBinBluService()
         } else {
-            viewModel.getDeviceId_2()
-            viewModel.getIdentifier_2()
+            viewModel.readDeviceId()
+            viewModel.readIdentifier()
             viewModel.setGatewayId()
             setOnDisplayDataListener(this)
             // instance is only set in remote mode, so MQTT calls must stay behind isRemote checks.
@@ -129,7 +129,7 @@ class VisitorAddedActivity : BaseBluetoothActivity(), IVisitorAddedNavigator,
     }
 
     private fun initBinBluService() {
-        viewModel.getDevLoginPassword_2()
+        viewModel.readDevLoginPassword()
         mDeviceAddress = viewModel.getDevicesAddress()
         setUUID(C.SERVICE_UUID_CONTROL, C.GATT_UUID_CONTROL, "DoorLockMode")
         setServiceNotification()

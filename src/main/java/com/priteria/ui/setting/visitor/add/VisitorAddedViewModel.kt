@@ -76,15 +76,15 @@ class VisitorAddedViewModel @Inject constructor(val sp: SecuredPreferenceStore) 
         this.endTime = endTime
     }
 
-    fun getDevLoginPassword_2() {
+    fun readDevLoginPassword() {
         devLoginPassword = SpUtil.getString(sp, "sp_device_password", "") as String
     }
 
-    fun getDeviceId_2() {
+    fun readDeviceId() {
         deviceId = SpUtil.getString(sp, "sp_device_id", "") as String
     }
 
-    fun getIdentifier_2() {
+    fun readIdentifier() {
         identifier = SpUtil.getString(sp, "sp_device_identifier", "") as String
     }
 

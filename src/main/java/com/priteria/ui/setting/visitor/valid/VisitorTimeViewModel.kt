@@ -117,7 +117,7 @@ class VisitorTimeViewModel @Inject constructor(val sp: SecuredPreferenceStore) :
     /**
      * 设备id
      */
-    fun getDeviceId_2() {
+    fun readDeviceId() {
         deviceId = SpUtil.getString(sp, "sp_device_id", "") as String
     }
 
@@ -125,7 +125,7 @@ class VisitorTimeViewModel @Inject constructor(val sp: SecuredPreferenceStore) :
     /**
      * 设备标识
      */
-    fun getIdentifier_2() {
+    fun readIdentifier() {
         identifier = SpUtil.getString(sp, "sp_device_identifier", "") as String
     }
 
@@ -148,7 +148,7 @@ class VisitorTimeViewModel @Inject constructor(val sp: SecuredPreferenceStore) :
     /**
      *  获取设备登录密码，用于指令数据。
      */
-    fun getDevLoginPassword_2() {
+    fun readDevLoginPassword() {
         devLoginPassword = SpUtil.getString(sp, "sp_device_password", "") as String
     }
 

@@ -116,8 +116,8 @@ class VisitorValidTimeActivity : BaseBluetoothActivity(), IVisitorValidTimeNavig
         if(!App.instance.isRemote){
             initBinBlVisitorvice()
         }else{
-            viewModel.getDeviceId_2()
-            viewModel.getIdentifier_2()
+            viewModel.readDeviceId()
+            viewModel.readIdentifier()
             viewModel.setGatewayId()
             super.setOnDisplayDataListener(this)
             instance = MQTTManager.getInstance()
@@ -190,7 +190,7 @@ class VisitorValidTimeActivity : BaseBluetoothActivity(), IVisitorValidTimeNavig
 
 
     private fun initBinBlVisitorvice(){
-        viewModel.getDevLoginPassword_2()
+        viewModel.readDevLoginPassword()
         mDeviceAddress = viewModel.getDevicesAddress()
         setUUID(C.SERVICE_UUID_CONTROL, C.GATT_UUID_CONTROL, "DoorLockMode")
         super.setOnDisplayDataListener(this)
