@@ -25,7 +25,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 10: the user centre, its device list, sharing and unbinding locks, and the gateway's screens. */
+/** The user centre, its device list, sharing and unbinding locks, and the gateway's screens. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(instrumentedPackages = ["retrofit2"]) // a sandbox of its own, whose Retrofit sees the phone's VM (CentreStand)

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10 (its way through and a wrong Wi-Fi password: devices/GatewayJobTest): a gateway known already, or out of range. */
+/** Adding a gateway (its way through and a wrong Wi-Fi password: devices/GatewayJobTest): a gateway known already, or out of range. */
 class AddGatewayJobTest : GatewayJobs() {
 
     @Test

@@ -18,7 +18,7 @@ import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 9 (its way through and a lock out of reach: devices/GatewayJobTest): a full or silent gateway, a request timed out, a lock known already. */
+/** Pairing a lock with the gateway (its way through and a lock out of reach: devices/GatewayJobTest): a full or silent gateway, a request timed out, a lock known already. */
 class PairLockJobTest : GatewayJobs() {
 
     private lateinit var gateway: GatewayStandIn

@@ -18,7 +18,7 @@ import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 
-/** Job 8 (its way through: devices/GatewayJobTest): the gateway's refusals of the lock screen, a request timed out, a lock lost. */
+/** Opening the lock through the gateway (its way through: devices/GatewayJobTest): the gateway's refusals of the lock screen, a request timed out, a lock lost. */
 class RemoteOpenJobTest : GatewayJobs() {
 
     private lateinit var gateway: GatewayStandIn

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import java.time.Duration
 
-/** Job 1's declined consent, and job 7: the privacy policy and service agreement pages from the splash dialog, the login form and the centre. */
+/** The first start's declined consent, and the privacy policy and service agreement pages from the splash dialog, the login form and the centre. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class ConsentAndPagesTest : AccountJobTest() {

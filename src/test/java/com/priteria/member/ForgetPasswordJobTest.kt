@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** Job 6: reset a forgotten password from the login screen; the code and password checks, an unknown address. */
+/** Reset a forgotten password from the login screen; the code and password checks, an unknown address. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class ForgetPasswordJobTest : AccountJobTest() {

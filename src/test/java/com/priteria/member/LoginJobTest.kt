@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** Job 3: log in by e-mail or mobile number, remember the account, log in at start; the server's refusals. */
+/** Log in by e-mail or mobile number, remember the account, log in at start; the server's refusals. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class LoginJobTest : AccountJobTest() {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** Job 11: log out from the centre; a logout that the server can't take leaves the user logged in. */
+/** Log out from the centre; a logout that the server can't take leaves the user logged in. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class LogoutJobTest : AccountJobTest() {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** Jobs 4 and 5: register by e-mail, and by mobile number in the China region; the checks on the way. */
+/** Register by e-mail, and by mobile number in the China region; the checks on the way. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class RegisterJobTest : AccountJobTest() {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** Job 2: choose the server region, on the first start's region page and on the login form; cancel leaves the app. */
+/** Choose the server region, on the first start's region page and on the login form; cancel leaves the app. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class ServerRegionTest : AccountJobTest() {
