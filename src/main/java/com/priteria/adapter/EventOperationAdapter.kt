@@ -43,7 +43,7 @@ class EventOperationAdapter(layoutResId: Int, data: ObservableArrayList<EventOpe
 
             helper.setText(R.id.tv_event_single_time, item.hmTime)
             // content must be a non-null String, or this cast throws.
-            var upperContent = (item.content as String)
+            var upperContent = item.content
             // Lowercased with the device's default locale before display.
             upperContent = upperContent.toLowerCase()
             helper.setText(R.id.tv_event_single_content, upperContent)

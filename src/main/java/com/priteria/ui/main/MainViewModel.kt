@@ -614,7 +614,7 @@ class MainViewModel @Inject constructor(val sp: SecuredPreferenceStore,
      */
     fun refreshSaveDevUserLisTData(userData: String) {
         var dataList: ArrayList<NotificationNameBean> = ArrayList()
-        val bean = GsonUtil.jsonToBean(userData, NotificationNameBean::class.java) as NotificationNameBean
+        val bean = GsonUtil.jsonToBean(userData, NotificationNameBean::class.java)
 
         val deviceUserList = SpUtil.getString(sp, "sp_device_user_list", "") as String
         // The raw stored JSON is checked as text for the device name before parsing. When the name

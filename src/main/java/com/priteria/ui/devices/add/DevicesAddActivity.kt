@@ -443,7 +443,7 @@ class DevicesAddActivity : BaseActivity(),IDevicesAddNavigator,GPSInterface{
                     // Text without "scanType" is treated as an invalid code before any JSON
                     // parsing.
                     if(result.contains("scanType")){
-                        val qrCodeBean = GsonUtil.jsonToBean(result,QrCodeBean::class.java) as QrCodeBean
+                        val qrCodeBean = GsonUtil.jsonToBean(result,QrCodeBean::class.java)
                         when(qrCodeBean.scanType){
                             "doorlock" -> {//门锁
                                 // A lock QR code goes through the same duplicate check and info

@@ -296,7 +296,7 @@ class LoginViewModel @Inject constructor
                 val removeDuplicateFactoryIdSet: Set<BluDevices> =
                     LinkedHashSet(oldDeviceList)
                 oldDeviceList.clear()
-                (oldDeviceList as ArrayList<BluDevices>).addAll(removeDuplicateFactoryIdSet)
+                oldDeviceList.addAll(removeDuplicateFactoryIdSet)
                 SpUtil.putString(
                     sp, "sp_bluetooth_device_list",
                     GsonUtil.objectToJson(oldDeviceList)

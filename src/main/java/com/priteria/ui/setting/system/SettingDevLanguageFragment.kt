@@ -27,7 +27,7 @@ class SettingDevLanguageFragment @Inject constructor(): BaseRecycleFragment<Main
         // The cast assumes SettingSystemActivity hosts this fragment and throws for any other
         // host. Using the activity as owner shares one view model with the sibling fragments.
         val activity = activity as SettingSystemActivity
-        viewModel = (activity as SettingSystemActivity).obtainViewModel(SettingSystemViewModel::class.java)
+        viewModel = activity.obtainViewModel(SettingSystemViewModel::class.java)
         val data = SettingDataUtil.loadSettingLanguageData(viewModel.languageType)
         val adapter = SettingTimeAdapter(R.layout.item_setting_time, data)
         initAdapter(adapter)

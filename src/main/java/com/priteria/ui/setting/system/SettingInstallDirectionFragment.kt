@@ -21,7 +21,7 @@ class SettingInstallDirectionFragment @Inject constructor(): BaseRecycleFragment
 
     override fun initParameter() {
         val activity = activity as SettingSystemActivity
-        viewModel = (activity as SettingSystemActivity).obtainViewModel(SettingSystemViewModel::class.java)
+        viewModel = activity.obtainViewModel(SettingSystemViewModel::class.java)
         // The row that starts selected comes from the view model's current directionType.
         val data =SettingDataUtil.loadSettingDirectionData(viewModel.directionType.get())
         val adapter = SettingTimeAdapter(R.layout.item_setting_time, data)

@@ -22,7 +22,7 @@ class SettingTimeFormatFragment @Inject constructor(): BaseRecycleFragment<MainS
 
     override fun initParameter() {
         val activity = activity as SettingSystemActivity
-        viewModel= (activity as SettingSystemActivity).obtainViewModel(SettingSystemViewModel::class.java)
+        viewModel= activity.obtainViewModel(SettingSystemViewModel::class.java)
         // The row that starts selected comes from viewModel.timeFormat. A click only moves the
         // selection; nothing is saved until the footer button is pressed.
         val data =SettingDataUtil.loadSettingTimeSelect(viewModel.timeFormat)

@@ -24,7 +24,7 @@ class SystemMainFragment @Inject constructor(): BaseRecycleFragment<MainSetting>
 
     override fun initParameter() {
         val activity = activity as SettingSystemActivity
-        viewModel= (activity as SettingSystemActivity).obtainViewModel(SettingSystemViewModel::class.java)
+        viewModel= activity.obtainViewModel(SettingSystemViewModel::class.java)
         // onItemClick relies on these row titles equalling the string resources it compares
         // against.
         val settingData = SettingDataUtil.loadSettingSystemData()

@@ -137,7 +137,7 @@ class SettingSoftwareUpdateActivity : BaseBluetoothActivity(), ISoftwareUpdateNa
     /**
      * A message whose attr is 999 closes this screen; registerObservable ignores every other attr.
      */
-    private var observable: Observable<BusMessage>? = RxBus.getInstance().register(BusMessage::class.java as Class<BusMessage>)
+    private var observable: Observable<BusMessage>? = RxBus.getInstance().register(BusMessage::class.java)
     private fun registerObservable() {
         observable!!.observeOn(AndroidSchedulers.mainThread()).subscribe(object : Consumer<BusMessage> {
             override fun accept(busMessage: BusMessage) {
@@ -489,7 +489,7 @@ class SettingSoftwareUpdateActivity : BaseBluetoothActivity(), ISoftwareUpdateNa
 
     private fun unRegisterObservable() {
         if (null != observable) {
-            RxBus.getInstance().unregister(BusMessage::class.java as Class<BusMessage>, observable!!)
+            RxBus.getInstance().unregister(BusMessage::class.java, observable!!)
         }
     }
 

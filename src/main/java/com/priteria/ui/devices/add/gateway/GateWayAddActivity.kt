@@ -150,7 +150,7 @@ class GateWayAddActivity : BaseActivity(), IGatewayAddNavigator {
                     // qrContent throws here if result_string is absent. The text check screens out
                     // non-JSON codes before Gson parsing.
                     if (qrContent!!.contains("scanType")) {
-                        val qrCodeBean = GsonUtil.jsonToBean(qrContent, QrCodeBean::class.java) as QrCodeBean
+                        val qrCodeBean = GsonUtil.jsonToBean(qrContent, QrCodeBean::class.java)
                         if (qrCodeBean.scanType == "gateway") {
                             val scanContent = qrCodeBean.scanContent
                             // Scanned MACs go through editDevMacAddSymbol here. MACs passed by

@@ -185,16 +185,16 @@ class VisitorAddedActivity : BaseBluetoothActivity(), IVisitorAddedNavigator,
             if (select3 == 0) {
                 // select1, select2 and select3 are shared by the start and end pickers, so each
                 // dialog opens on whatever was last chosen in either.
-                viewModel.setStartTime(StringUtil.opinionNum(C.options1Items[select1] as String) + ":" + C.options2Items[select2] as String)
+                viewModel.setStartTime(StringUtil.opinionNum(C.options1Items[select1]) + ":" + C.options2Items[select2])
             } else {
-                viewModel.setStartTime((C.options1Items[select1] as String).toInt().plus(12).toString() + ":" + C.options2Items[select2] as String)
+                viewModel.setStartTime(C.options1Items[select1].toInt().plus(12).toString() + ":" + C.options2Items[select2])
             }
         } else if (title == getString(R.string.end_time)) {
             viewModel.endTimeText.set(select)
             if (select3 == 0) {
-                viewModel.setEndTime(StringUtil.opinionNum(C.options1Items[select1] as String) + ":" + C.options2Items[select2] as String)
+                viewModel.setEndTime(StringUtil.opinionNum(C.options1Items[select1]) + ":" + C.options2Items[select2])
             } else {
-                viewModel.setEndTime((C.options1Items[select1] as String).toInt().plus(12).toString() + ":" + C.options2Items[select2] as String)
+                viewModel.setEndTime(C.options1Items[select1].toInt().plus(12).toString() + ":" + C.options2Items[select2])
             }
         }
     }
@@ -323,7 +323,7 @@ class VisitorAddedActivity : BaseBluetoothActivity(), IVisitorAddedNavigator,
         customView.findViewById<View>(R.id.tv_save).setOnClickListener {
             // The label keeps the 12-hour form shown on the wheels; saveSelectTime converts it to
             // the 24-hour value.
-            val select = C.options1Items[select1] as String + ":" + C.options2Items[select2] as String + "    " + C.options3Items[select3] as String
+            val select = C.options1Items[select1] + ":" + C.options2Items[select2] + "    " + C.options3Items[select3]
             saveSelectTime(title, select)
             dialog.dismiss()
         }

@@ -578,7 +578,7 @@ class GatewayBindingActivity : BaseBluetoothActivity(),
                         // The payload is gatewayId;identifier in lower
                         // case;password;name;location;type;peripheralName, in that order. Readers
                         // split on ';', so the field order must not change.
-                        val mDevicesContent = gatewayId + ";" + (mAdapter.data[position].identifier as String).toLowerCase() + ";" +   //设备的识别码
+                        val mDevicesContent = gatewayId + ";" + mAdapter.data[position].identifier.toLowerCase() + ";" +   //设备的识别码
                                 (mAdapter.data[position] as BluDevices).password + ";" +  //设备的密码
                                 (mAdapter.data[position] as BluDevices).name + ";" +     //设备的名称
                                 (mAdapter.data[position] as BluDevices).location + ";" + //设备的地点

@@ -271,7 +271,7 @@ class GateWayOperateActivity : BaseActivity(),
      */
     fun disposeDevPairDate(message: String) {
         if (!TextUtils.isEmpty(message)) {
-            val subTopicInfo = GsonUtil.jsonToBean(message, SubTopicInfo::class.java) as SubTopicInfo
+            val subTopicInfo = GsonUtil.jsonToBean(message, SubTopicInfo::class.java)
             // Messages without a payload or received before a gateway key is set are dropped; the
             // countdown then decides the outcome.
             if (TextUtils.isEmpty(subTopicInfo.payload) || TextUtils.isEmpty(App.instance.aesGatewayKey)) {
@@ -286,7 +286,7 @@ class GateWayOperateActivity : BaseActivity(),
             val payloadJson = AESGatewayEncryptUtil.decrypt(key, payload)
             //解密后的 payload
             val subTopicPairDeviceInfo =
-                GsonUtil.jsonToBean(payloadJson, SubTopicPairDeviceInfo::class.java) as SubTopicPairDeviceInfo
+                GsonUtil.jsonToBean(payloadJson, SubTopicPairDeviceInfo::class.java)
             // 同步状态码 SUCCESS：成功
             if ("SUCCESS" == subTopicPairDeviceInfo.status) {
                 // 绑定门锁成功
