@@ -620,17 +620,16 @@ class MainViewModel @Inject constructor(val sp: SecuredPreferenceStore,
         // The raw stored JSON is checked as text for the device name before parsing. When the name
         // is not found, the new entry is appended to the saved list. When it is found,
         // the userList of every entry with that deviceName is replaced.
-        if (!TextUtils.isEmpty(deviceUserList) && deviceUserList.contains(bean.deviceName)) {
+        if (!TextUtils.isEmpty(deviceUserList)) {
             dataList = GsonUtil.jsonToList(deviceUserList, object : TypeToken<List<NotificationNameBean>>() {}.type) as ArrayList<NotificationNameBean>
+        }
+        if (!TextUtils.isEmpty(deviceUserList) && deviceUserList.contains(bean.deviceName)) {
             for (modelBean in dataList) {
                 if (modelBean.deviceName == bean.deviceName) {
                     modelBean.userList = bean.userList
                 }
             }
         } else {
-            if (!TextUtils.isEmpty(deviceUserList)) {
-                dataList = GsonUtil.jsonToList(deviceUserList, object : TypeToken<List<NotificationNameBean>>() {}.type) as ArrayList<NotificationNameBean>
-            }
             dataList.add(bean)
         }
 

@@ -236,10 +236,8 @@ class DevicesAddActivity : BaseActivity(),IDevicesAddNavigator,GPSInterface{
         // Location turning on dismisses the prompt opened by loadEnableLocationDialog and restarts
         // the scan. isLoadBluDialog is reset so a match or the timeout can open the dialog again.
         if(gpsOpen && enableDialog != null && mBluAdapter?.isEnabled == true){
-            if(enableDialog != null){
-                enableDialog!!.dismiss()
-                enableDialog = null
-            }
+            enableDialog!!.dismiss()
+            enableDialog = null
             isLoadBluDialog = true
             startScanBluDevice()
         }

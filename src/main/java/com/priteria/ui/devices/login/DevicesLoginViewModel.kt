@@ -314,7 +314,7 @@ constructor(val sp: SecuredPreferenceStore,
             showSnackBarMessage(R.string.hint_edit_password_error)
             return
         }
-        navigator?.sendCommandDevLogin(devicePassword.trim())
+        navigator?.sendCommandDevLogin(devicePassword)
     }
 
     val devicesType: String
