@@ -86,6 +86,8 @@ abstract class BaseRecycleActivity<T> : BaseBluetoothActivity(), BaseQuickAdapte
         ivRight=findViewById(R.id.iv_right_img)
         llTitleBack.setOnClickListener { finish() }
         tvTitlePublic=findViewById(R.id.tv_title_public)
+        etSearchPublic=findViewById(R.id.et_search_public)
+        flSearchPublic=findViewById(R.id.fl_search_public)
         llTopLayout=findViewById(R.id.ll_top_layout)
         llBottomLayout=findViewById(R.id.ll_bottom_layout)
         mSwipeRefreshLayout.setOnRefreshListener(this)
